@@ -1,0 +1,71 @@
+package app.counter.ui;
+
+import com.google.android.gms.internal.ads.lq0;
+import f0.m_2;
+import f0.u_2;
+import p6.j_2;
+import y6.c_2;
+import z6.h_2;
+
+public final class DelegatingComposable extends h_2 implements y6.e_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final y6.a onClick;
+    public final c_2 content;
+    public final int flags;
+
+    public DelegatingComposable(boolean enabled, y6.a onClick, c_2 content, int n, int n2) {
+        super(2);
+        this.kind = n2;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = n;
+    }
+
+    /**
+     * Kind 0 calls lq0.c, kind 1 calls lq0.d and any other kind calls lq0.e, all with the same
+     * arguments.
+     */
+    public final void content(m_2 composer, int n) {
+        int n2 = this.kind;
+        c_2 function1 = this.content;
+        y6.a function0 = this.onClick;
+        boolean bl = this.enabled;
+        // Every branch sets bit 0 of flags before u_2.K0: flags 4 goes in as 5, and flags 5 stays
+        // 5.
+        int n3 = this.flags;
+        switch (n2) {
+            default: {
+                lq0.e(bl, function0, function1, composer, u_2.K0(n3 | 1));
+                return;
+            }
+            case 1: {
+                lq0.d(bl, function0, function1, composer, u_2.K0(n3 | 1));
+                return;
+            }
+            case 0: 
+        }
+        lq0.c(bl, function0, function1, composer, u_2.K0(n3 | 1));
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        switch (this.kind) {
+            default: {
+                this.content((m_2)object, ((Number)object2).intValue());
+                j_2 unit = j_2.a;
+                return unit;
+            }
+            case 1: {
+                this.content((m_2)object, ((Number)object2).intValue());
+                j_2 unit2 = j_2.a;
+                return unit2;
+            }
+            case 0: 
+        }
+        this.content((m_2)object, ((Number)object2).intValue());
+        j_2 unit3 = j_2.a;
+        return unit3;
+    }
+}

@@ -1,0 +1,79 @@
+package app.counter.ui;
+
+import app.counter.model.CountEntry;
+
+import java.util.List;
+import java.util.Map;
+
+import p6.j_2;
+import q6.p_2;
+import y6.i_2;
+import z6.h_2;
+import z6.t_2;
+
+public final class EntryRowUpdater extends h_2 implements y6.a {
+    public final int kind;
+    public final t_2 entriesState;
+    public final i_2 rowAdder;
+    public final t_2 sourceState;
+
+    public EntryRowUpdater(t_2 stateHolder, i_2 rowAdder, t_2 stateHolder2, int n) {
+        super(0);
+        this.kind = n;
+        this.entriesState = stateHolder;
+        this.rowAdder = rowAdder;
+        this.sourceState = stateHolder2;
+    }
+
+    // kind 0 appends a new group after the last one, any other kind adds one row to every existing group
+    public final void addRows() {
+        int n = this.kind;
+        t_2 source = this.sourceState;
+        t_2 stateHolder = this.entriesState;
+        int n2 = 0;
+        // The same boxed zero fills both Integer slots of every added row.
+        Integer n3 = 0;
+        switch (n) {
+            default: {
+                // This adds one row per existing entry, each tagged with that entry's own key.
+                n = ((List)stateHolder.r).size();
+                i_2 adder = this.rowAdder;
+                while (n2 < n) {
+                    int n6 = ((Number)((Map.Entry)((List)stateHolder.r).get(n2)).getKey()).intValue();
+                    // Color, step and timestamp always come from element 0 of sourceState, so an
+                    // empty source list makes get(0) throw.
+                    adder.l("name", "", "", n3, ((CountEntry)((List)source.r).get(0)).color, ((CountEntry)((List)source.r).get(0)).step, n3, ((CountEntry)((List)source.r).get(0)).timestamp, n6);
+                    ++n2;
+                }
+                return;
+            }
+            case 0: 
+        }
+        // The row count copies the size of the first group. get(0) throws when there are no
+        // groups.
+        n = ((List)((Map.Entry)((List)stateHolder.r).get(0)).getValue()).size();
+        i_2 adder2 = this.rowAdder;
+        int n4 = 0;
+        while (n4 < n) {
+            // Every row gets the key of the p_2.l0 entry plus one; for example, key 3 gives 4.
+            int n5 = ((Number)((Map.Entry)p_2.l0((List)stateHolder.r)).getKey()).intValue() + 1;
+            adder2.l("name", "", "", n3, ((CountEntry)((List)source.r).get(0)).color, ((CountEntry)((List)source.r).get(0)).step, n3, ((CountEntry)((List)source.r).get(0)).timestamp, n5);
+            ++n4;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            default: {
+                this.addRows();
+                j_2 unit = j_2.a;
+                return unit;
+            }
+            case 0: 
+        }
+        this.addRows();
+        j_2 unit2 = j_2.a;
+        return unit2;
+    }
+}

@@ -1,0 +1,78 @@
+package app.counter.ui;
+
+import app.counter.model.CountEntry;
+import f0.f1_2;
+import f0.m3;
+
+import java.util.List;
+import java.util.Map;
+
+import p6.j_2;
+import q6.p_2;
+import z6.h_2;
+import z6.t_2;
+
+public final class IdListUpdater extends h_2 implements y6.a {
+    public final int kind;
+    public final t_2 entriesState;
+    public final f1_2 idsState;
+    public final f1_2 doneState;
+
+    public IdListUpdater(t_2 entriesState, f1_2 idsState, f1_2 doneState, int n) {
+        super(0);
+        this.kind = n;
+        this.entriesState = entriesState;
+        this.idsState = idsState;
+        this.doneState = doneState;
+    }
+
+    // kind 0 collects the first id of every group, any other kind the ids of the last group
+    public final void updateIds() {
+        int n = this.kind;
+        f1_2 mutableState = this.doneState;
+        int n2 = 0;
+        t_2 stateHolder = this.entriesState;
+        m3 m32 = this.idsState;
+        switch (n) {
+            default: {
+                ((List)m32.getValue()).clear();
+                // The count is read once before the loop, and each pass reads its index from the
+                // entry that p_2.l0 returns.
+                int n3 = ((List)((Map.Entry)p_2.l0((List)stateHolder.r)).getValue()).size();
+                while (n2 < n3) {
+                    ((List)m32.getValue()).add(Integer.valueOf(((CountEntry)((List)((Map.Entry)p_2.l0((List)stateHolder.r)).getValue()).get(n2)).id));
+                    ++n2;
+                }
+                // doneState becomes TRUE only after the refill, even when the group has no
+                // entries.
+                mutableState.setValue(Boolean.TRUE);
+                return;
+            }
+            case 0: 
+        }
+        ((List)m32.getValue()).clear();
+        // This adds one id per entry of stateHolder.r. An empty list leaves the ids empty but
+        // still sets doneState.
+        int n4 = ((List)stateHolder.r).size();
+        while (n2 < n4) {
+            ((List)m32.getValue()).add(Integer.valueOf(((CountEntry)p_2.e0((List)((Map.Entry)((List)stateHolder.r).get(n2)).getValue())).id));
+            ++n2;
+        }
+        mutableState.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            default: {
+                this.updateIds();
+                j_2 unit = j_2.a;
+                return unit;
+            }
+            case 0: 
+        }
+        this.updateIds();
+        j_2 unit2 = j_2.a;
+        return unit2;
+    }
+}

@@ -1,0 +1,82 @@
+package app.counter.ui;
+
+import java.util.List;
+
+import app.counter.model.CounterItem;
+
+/**
+ * A one-argument function that turns a list position into a callback call with that item's id and
+ * a new value. The mode is fixed at construction.
+ */
+public final class ListActionDispatcher extends z6.h_2 implements y6.c_2 {
+    public final int index;
+    public final y6.e_2 callback;
+    public final z6.t_2 items;
+
+    public ListActionDispatcher(y6.e_2 callback, z6.t_2 items, int index) {
+        super(1);
+        this.index = index;
+        this.callback = callback;
+        this.items = items;
+    }
+
+    /**
+     * Takes the same fields as the other constructor, only in a different parameter order.
+     */
+    public ListActionDispatcher(z6.t_2 items, y6.e_2 callback, int index) {
+        super(1);
+        this.index = index;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    /**
+     * position must be a valid index into items.r, which must hold CounterItem objects, or get
+     * throws.
+     */
+    public final void dispatchItem(int position) {
+        // Boxed once so both toggle branches pass the same Integer objects.
+        Integer valueZero = 0;
+        Integer valueOne = 1;
+        int switchValue = this.index;
+        y6.e_2 callback = this.callback;
+        z6.t_2 items = this.items;
+        // Counts are not bounds-checked. At count 0, mode 1 or 4 passes -1.
+        switch (switchValue) {
+            case 0:
+                callback.i(((CounterItem) ((List) items.r).get(position)).id, ((CounterItem) ((List) items.r).get(position)).count + 1);
+                return;
+            case 1:
+                callback.i(((CounterItem) ((List) items.r).get(position)).id, ((CounterItem) ((List) items.r).get(position)).count - 1);
+                return;
+            case 2:
+                // Only a flag of 0 becomes 1, and any other flag becomes 0. For example, a flag of
+                // 2 becomes 0.
+                if (((CounterItem) ((List) items.r).get(position)).flag == 0) {
+                    callback.i(((CounterItem) ((List) items.r).get(position)).id, valueOne);
+                } else {
+                    callback.i(((CounterItem) ((List) items.r).get(position)).id, valueZero);
+                }
+                return;
+            case 3:
+                callback.i(((CounterItem) ((List) items.r).get(position)).id, ((CounterItem) ((List) items.r).get(position)).count + 1);
+                return;
+            case 4:
+                callback.i(((CounterItem) ((List) items.r).get(position)).id, ((CounterItem) ((List) items.r).get(position)).count - 1);
+                return;
+            default:
+                if (((CounterItem) ((List) items.r).get(position)).flag == 0) {
+                    callback.i(((CounterItem) ((List) items.r).get(position)).id, valueOne);
+                } else {
+                    callback.i(((CounterItem) ((List) items.r).get(position)).id, valueZero);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        dispatchItem(((Number) obj).intValue());
+        return p6.j_2.a;
+    }
+}

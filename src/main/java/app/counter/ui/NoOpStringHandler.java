@@ -1,0 +1,58 @@
+package app.counter.ui;
+
+import com.google.android.gms.internal.ads.hl1;
+
+public final class NoOpStringHandler extends z6.h_2 implements y6.c_2 {
+    public static final NoOpStringHandler zeroValue = new NoOpStringHandler(0);
+    public static final NoOpStringHandler oneValue = new NoOpStringHandler(1);
+    public static final NoOpStringHandler twoValue = new NoOpStringHandler(2);
+    public static final NoOpStringHandler threeValue = new NoOpStringHandler(3);
+    public static final NoOpStringHandler fourValue = new NoOpStringHandler(4);
+    public final int kind;
+
+    public NoOpStringHandler(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    /**
+     * Case 0 falls to default but j never routes kind 0 here.
+     */
+    public final void handle(String it) {
+        switch (this.kind) {
+            case 1:
+                hl1.i(it, "it");
+                return;
+            case 2:
+                hl1.i(it, "it");
+                return;
+            case 3:
+                hl1.i(it, "it");
+                return;
+            default:
+                hl1.i(it, "it");
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        p6.j_2 unit = p6.j_2.a;
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(((Number) obj).intValue());
+            case 1:
+                handle((String) obj);
+                return unit;
+            case 2:
+                handle((String) obj);
+                return unit;
+            case 3:
+                handle((String) obj);
+                return unit;
+            default:
+                handle((String) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.counter.ui;
+
+import com.google.android.gms.internal.ads.hl1;
+
+import f0.p3_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Three-argument composable item body: the row scope, the composer and the changed flags. All page
+ * state and callbacks are captured here and handed on unchanged to the animated content.
+ */
+public final class PagerItemContent extends z6.h_2 implements y6.f_2 {
+    public final z6.t_2 $pageData;
+    public final f0.f1_2 $pageIndex;
+    public final int $pageNumber;
+    public final r.r_2 $modifier;
+    public final f0.f1_2 $selectedTab;
+    public final y6.c_2 $pageAlignment;
+    public final f0.f1_2 $enabled;
+    public final i7.y_2 $coroutineScope;
+    public final v.f_2 $colors;
+    public final f0.f1_2 $hovered$delegate;
+    public final y6.e_2 $onSelect;
+    public final y6.e_2 $onLongPress;
+    public final f0.f1_2 $showLabel;
+    public final f0.f1_2 $showIcon;
+    public final f0.f1_2 $showBadge;
+    public final y6.e_2 $onClick;
+    public final r0.o_2 $shape;
+    public final f0.f1_2 $contentPadding$delegate;
+    public final f0.f1_2 $elevation;
+    public final y6.i_2 $onPageChanged;
+    public final f0.f1_2 $pageTitle;
+    public final s.k0_2 $scrollState;
+    public final y6.e_2 $onPrevious;
+    public final y6.e_2 $onNext;
+    public final y6.i_2 $onScroll;
+    public final v.f_2 $contentColors;
+    public final f0.f1_2 $indicatorVisible;
+    public final f0.f1_2 $titleVisible;
+
+    public PagerItemContent(
+                      z6.t_2 pageData,
+                      f0.f1_2 pageIndex,
+                      int pageNumber,
+                      r.r_2 modifier,
+                      f0.f1_2 selectedTab,
+                      y6.c_2 pageAlignment,
+                      f0.f1_2 enabled,
+                      i7.y_2 coroutineScope,
+                      v.f_2 colors,
+                      f0.f1_2 hovered,
+                      y6.e_2 onSelect,
+                      y6.e_2 onLongPress,
+                      f0.f1_2 showLabel,
+                      f0.f1_2 showIcon,
+                      f0.f1_2 showBadge,
+                      y6.e_2 onClick,
+                      r0.o_2 shape,
+                      f0.f1_2 contentPadding,
+                      f0.f1_2 elevation,
+                      y6.i_2 onPageChanged,
+                      f0.f1_2 pageTitle,
+
+                      s.k0_2 scrollState,
+                      y6.e_2 onPrevious,
+                      y6.e_2 onNext,
+                      y6.i_2 onScroll,
+                      v.f_2 contentColors,
+                      f0.f1_2 indicatorVisible,
+                      f0.f1_2 titleVisible
+    ) {
+        // The arity 3 matches the three arguments that h receives.
+        super(3);
+        $pageData = pageData;
+        $pageIndex = pageIndex;
+        $pageNumber = pageNumber;
+        $modifier = modifier;
+        $selectedTab = selectedTab;
+        $pageAlignment = pageAlignment;
+        $enabled = enabled;
+        $coroutineScope = coroutineScope;
+        $colors = colors;
+        $hovered$delegate = hovered;
+        $onSelect = onSelect;
+        $onLongPress = onLongPress;
+        $showLabel = showLabel;
+        $showIcon = showIcon;
+        $showBadge = showBadge;
+        $onClick = onClick;
+        $shape = shape;
+        $contentPadding$delegate = contentPadding;
+        $elevation = elevation;
+        $onPageChanged = onPageChanged;
+        $pageTitle = pageTitle;
+
+        $scrollState = scrollState;
+        $onPrevious = onPrevious;
+        $onNext = onNext;
+        $onScroll = onScroll;
+        $contentColors = contentColors;
+        $indicatorVisible = indicatorVisible;
+        $titleVisible = titleVisible;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.b_2 renamed_rowScope = (s.b_2) obj;
+        f0.m_2 composer = (f0.m_2) obj2;
+
+        int intValue = ((Number) obj3).intValue();
+        hl1.i(renamed_rowScope, "$this$item");
+
+        // If the caller left the scope bits (mask 14) unset, they are filled from g on the row
+        // scope: 4 if it returns true, 2 otherwise.
+        int renamed_changed = intValue;
+        if ((renamed_changed & 14) == 0) {
+            renamed_changed |= ((f0.r_2) composer).g(renamed_rowScope) ? 4 : 2;
+        }
+        // Nothing changed and the composer may skip: jump to the end of the group
+        if ((renamed_changed & 91) == 18) {
+            f0.r_2 renamed_composerImpl = (f0.r_2) composer;
+            if (renamed_composerImpl.G()) {
+                renamed_composerImpl.U();
+                return p6.j_2.a;
+            }
+        }
+
+        // Read on every pass, so a change to the page index recomposes this item.
+        int currentPage = ((Number) $pageIndex.getValue()).intValue();
+        z6.t_2 renamed_old_pageData = $pageData;
+
+        // With no page data, nothing is emitted and neither group below is opened.
+        if (!((Collection) renamed_old_pageData.r).isEmpty()) {
+            f0.r_2 renamed_composerImpl2 = (f0.r_2) composer;
+            // Every Z here must be closed by a matching t(false), or the composer's group
+            // structure breaks.
+            renamed_composerImpl2.Z(1195464469);
+            Object renamed_f_P = renamed_composerImpl2.P();
+
+            // The sentinel means the slot is empty. The state is created only on the first
+            // composition and stored, so the same object survives recomposition.
+            if (renamed_f_P == f0.l_2.r) {
+                renamed_f_P = i7.z_2.K(1, p3_2.a);
+                renamed_composerImpl2.k0(renamed_f_P);
+            }
+            f0.f1_2 renamed_isAnimating = (f0.f1_2) renamed_f_P;
+            renamed_composerImpl2.t(false);
+
+            // Local copies of the captured fields are passed to the child content.
+            int pageNumber = $pageNumber;
+            r.r_2 modifier = $modifier;
+            f0.f1_2 selectedTab = $selectedTab;
+            y6.c_2 pageAlignment = $pageAlignment;
+            f0.f1_2 enabled = $enabled;
+            i7.y_2 coroutineScope = $coroutineScope;
+            v.f_2 colors = $colors;
+            f0.f1_2 hovered = $hovered$delegate;
+            y6.e_2 onSelect = $onSelect;
+            y6.e_2 onLongPress = $onLongPress;
+            f0.f1_2 showLabel = $showLabel;
+            f0.f1_2 showIcon = $showIcon;
+            f0.f1_2 showBadge = $showBadge;
+            y6.e_2 onClick = $onClick;
+            r0.o_2 shape = $shape;
+            f0.f1_2 contentPadding = $contentPadding$delegate;
+            f0.f1_2 elevation = $elevation;
+            y6.i_2 onPageChanged = $onPageChanged;
+            f0.f1_2 pageIndex = $pageIndex;
+            f0.f1_2 pageTitle = $pageTitle;
+            s.k0_2 scrollState = $scrollState;
+            y6.e_2 onPrevious = $onPrevious;
+            y6.e_2 onNext = $onNext;
+            y6.i_2 onScroll = $onScroll;
+            v.f_2 contentColors = $contentColors;
+            f0.f1_2 indicatorVisible = $indicatorVisible;
+            f0.f1_2 titleVisible = $titleVisible;
+
+            renamed_composerImpl2.Z(-1351444583);
+            // pageNumber is 1-based and currentPage 0-based. For example, pageNumber 2 and
+            // currentPage 0 select element 0 of outer list 1. An out-of-range value, or an empty
+            // inner list, throws instead of showing nothing.
+            z6.t_2 visibleItemsToDisplay = new z6.t_2();
+            // The items shown are the value of the first map entry at the selected position.
+            visibleItemsToDisplay.r = q6.p_2.s0((Iterable)
+                    ((Map.Entry) q6.p_2.s0((Iterable) ((List) ((List) renamed_old_pageData.r).get(pageNumber - 1)).get(currentPage)).get(0)).getValue());
+
+            // Holds the whole entry list at the same position, not just the first entry's value.
+            z6.t_2 visibleItemsWithNavigation = new z6.t_2();
+            visibleItemsWithNavigation.r = q6.p_2.s0(
+                    (Iterable) ((List) ((List) renamed_old_pageData.r).get(pageNumber - 1)).get(currentPage));
+
+            // The content is shown only when more than one item is to be displayed. A single item
+            // animates out.
+            z6.g.b(modifier, ((List) visibleItemsToDisplay.r).size() > 1, null, androidx.compose.animation.b_2.b(null, 3), androidx.compose.animation.b_2.c(null, 3), null,
+                    f0.u_2.F(renamed_composerImpl2, -132219455, new AnimatedVisibilityContent(
+                            currentPage,
+                            visibleItemsToDisplay,
+                            renamed_old_pageData,
+                            pageNumber,
+                            selectedTab,
+                            pageAlignment,
+                            enabled,
+                            coroutineScope,
+                            colors,
+                            hovered,
+                            renamed_rowScope,
+                            visibleItemsWithNavigation,
+                            onSelect,
+                            onLongPress,
+                            showLabel,
+                            renamed_isAnimating,
+                            showIcon,
+                            showBadge,
+                            onClick,
+                            shape,
+                            contentPadding,
+                            elevation,
+                            onPageChanged,
+                            pageIndex,
+                            pageTitle,
+                            scrollState,
+                            onPrevious,
+                            onNext,
+                            onScroll,
+                            contentColors,
+                            indicatorVisible,
+                            titleVisible
+                    )), renamed_composerImpl2, 1600512, 18);
+            // Closes the group opened with -1351444583.
+            renamed_composerImpl2.t(false);
+        }
+        return p6.j_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.counter.ui;
+
+import com.google.android.gms.internal.ads.hl1;
+
+import java.util.List;
+
+import model.ActionItem;
+
+/**
+ * One class serves several text fields. handlerIndex chooses whether the text is passed on as it
+ * is or parsed as an int. The target item comes from groups at groupIndex.
+ */
+public final class TextInputHandler extends z6.h_2 implements y6.c_2 {
+
+    public final y6.e_2 onTextUpdate;
+    public final z6.t_2 groups;
+    public final int groupIndex;
+    public final int handlerIndex;
+
+    public TextInputHandler(y6.e_2 onTextUpdate, z6.t_2 groups, int groupIndex, int handlerIndex) {
+        super(1);
+        this.onTextUpdate = onTextUpdate;
+        this.groups = groups;
+        this.groupIndex = groupIndex;
+        this.handlerIndex = handlerIndex;
+    }
+
+    public final void onTextChanged(String str) {
+        int handlerIndex = this.handlerIndex;
+        y6.e_2 onTextUpdate = this.onTextUpdate;
+        int groupIndex = this.groupIndex;
+        z6.t_2 groups = this.groups;
+        switch (handlerIndex) {
+            case 0:
+                hl1.i(str, "text");
+                onTextUpdate.i(((ActionItem) ((List) groups.r).get(groupIndex)).id, str);
+                return;
+            case 1:
+                hl1.i(str, "text");
+                // An empty field sends no update. Input such as "-", "12a" or "3000000000" makes
+                // Integer.parseInt throw NumberFormatException.
+                if (str.length() != 0) {
+                    onTextUpdate.i(((ActionItem) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+                }
+                return;
+            case 2:
+                hl1.i(str, "text");
+                onTextUpdate.i(((ActionItem) ((List) groups.r).get(groupIndex)).id, str);
+                return;
+            case 3:
+                // Case 3 leaves the switch and uses the parsing tail below, which behaves like
+                // case 1.
+                break;
+            case 4:
+                hl1.i(str, "text");
+                onTextUpdate.i(((ActionItem) ((List) groups.r).get(groupIndex)).id, str);
+                return;
+            default:
+                hl1.i(str, "text");
+                if (str.length() != 0) {
+                    onTextUpdate.i(((ActionItem) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+                    return;
+                }
+                return;
+        }
+        hl1.i(str, "text");
+        if (str.length() != 0) {
+            onTextUpdate.i(((ActionItem) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+        }
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        p6.j_2 unit = p6.j_2.a;
+        switch (this.handlerIndex) {
+            case 0:
+                onTextChanged((String) obj);
+                return unit;
+            case 1:
+                onTextChanged((String) obj);
+                return unit;
+            case 2:
+                onTextChanged((String) obj);
+                return unit;
+            case 3:
+                onTextChanged((String) obj);
+                return unit;
+            case 4:
+                onTextChanged((String) obj);
+                return unit;
+            default:
+                onTextChanged((String) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.counter.ui;
+
+public final class ValueSetterAction extends z6.h_2 implements y6.a {
+    public final int mode;
+    public final Object target;
+    public final y6.a onComplete;
+    public final int value;
+
+    /**
+     * Modes 0 and 1 need a y6.c_2 setter. Any other mode would make perform cast the setter to
+     * f0.f1_2 and throw ClassCastException.
+     */
+    public ValueSetterAction(y6.c_2 setter, int i, y6.a callback, int mode) {
+        super(0);
+        this.mode = mode;
+        this.target = setter;
+        this.value = i;
+        this.onComplete = callback;
+    }
+
+    /**
+     * This constructor always uses mode 2, so the value is stored into state as a boxed Integer.
+     */
+    public ValueSetterAction(int i, y6.a callback, f0.f1_2 state) {
+        super(0);
+        this.mode = 2;
+        this.value = i;
+        this.onComplete = callback;
+        this.target = state;
+    }
+
+    // Hands the value to the setter (modes 0 and 1) or stores it in the state, then runs the callback
+    public final void perform() {
+        int i2 = this.mode;
+        y6.a callback = this.onComplete;
+        int i = this.value;
+        Object receiver = this.target;
+        switch (i2) {
+            case 0:
+                ((y6.c_2) receiver).j(i);
+                // The callback runs only after the value has been handed over. If j throws, the
+                // callback does not run.
+                callback.c();
+                return;
+            case 1:
+                ((y6.c_2) receiver).j(i);
+                callback.c();
+                return;
+            default:
+                ((f0.f1_2) receiver).setValue(Integer.valueOf(i));
+                callback.c();
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        p6.j_2 unit = p6.j_2.a;
+        switch (mode) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}
