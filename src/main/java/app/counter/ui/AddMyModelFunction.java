@@ -15,21 +15,32 @@ public final class AddMyModelFunction extends f_2 implements Function9 {
     public final int kind;
 
     public AddMyModelFunction(final int i, final MyModelViewModel myModelViewModel) {
+        // The 9 is the arity, matching Function9 and the nine parameters in the descriptor.
+        super(9, myModelViewModel, MyModelViewModel.class, refName(i), refSignature(i));
+        this.kind = i;
+    }
+
+    private static String refName(final int i) {
         String name;
         name = "addMyModelMulti";
+        if (i == 1) {
+            name = "addMyModelPage";
+        } else if (i == 2) {
+            name = "addMyModelSolo";
+        }
+        return name;
+    }
+
+    private static String refSignature(final int i) {
         String signature = "addMyModelMulti(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J";
         // 1 names addMyModelPage, 2 names addMyModelSolo, and any other value keeps
         // addMyModelMulti. Each descriptor reads three Strings and six ints and returns a long.
         if (i == 1) {
-            name = "addMyModelPage";
             signature = "addMyModelPage(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J";
         } else if (i == 2) {
-            name = "addMyModelSolo";
             signature = "addMyModelSolo(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J";
         }
-        // The 9 is the arity, matching Function9 and the nine parameters in the descriptor.
-        super(9, myModelViewModel, MyModelViewModel.class, name, signature);
-        this.kind = i;
+        return signature;
     }
 
     @Override
@@ -54,7 +65,7 @@ public final class AddMyModelFunction extends f_2 implements Function9 {
         return result;
     }
 
-    public final Long invoke(final String p0, final String p1, final String p2, final int p3, final int p4, final int p5, final int p6, final int p7, final int p8) {
+    public final Long invoke(final String p0, final String p1, final String p2, final int p3, final int p4, final int p5_, final int p6, final int p7, final int p8) {
         Long result;
         int kind_1 = this.kind;
         // Kind 0 launches the multi task, 1 the page task, and any other value the solo task.
@@ -66,7 +77,7 @@ public final class AddMyModelFunction extends f_2 implements Function9 {
                 hl1.i(p2, "p2");
                 viewModel = (MyModelViewModel) s;
                 viewModel.getClass();
-                zo1.m(p5.a.Z0(viewModel), null, 0, new AddMyModelSoloTask(viewModel, p0, p1, p2, p3, p4, p5, p6, p7, p8, null), 3);
+                zo1.m(p5.a.Z0(viewModel), null, 0, new AddMyModelSoloTask(viewModel, p0, p1, p2, p3, p4, p5_, p6, p7, p8, null), 3);
                 // The returned 1 is a constant set right after the task is handed off, not a value
                 // from the task.
                 result = 1L;
@@ -76,7 +87,7 @@ public final class AddMyModelFunction extends f_2 implements Function9 {
                 hl1.i(p2, "p2");
                 viewModel = (MyModelViewModel) s;
                 viewModel.getClass();
-                zo1.m(p5.a.Z0(viewModel), null, 0, new AddMyModelPageTask(viewModel, p0, p1, p2, p3, p4, p5, p6, p7, p8, null), 3);
+                zo1.m(p5.a.Z0(viewModel), null, 0, new AddMyModelPageTask(viewModel, p0, p1, p2, p3, p4, p5_, p6, p7, p8, null), 3);
                 result = 1L;
             }
         } else {
@@ -85,7 +96,7 @@ public final class AddMyModelFunction extends f_2 implements Function9 {
             hl1.i(p2, "p2");
             MyModelViewModel mymodelviewmodel = (MyModelViewModel) s;
             mymodelviewmodel.getClass();
-            zo1.m(p5.a.Z0(mymodelviewmodel), null, 0, new AddMyModelMultiTask(mymodelviewmodel, p0, p1, p2, p3, p4, p5, p6, p7, p8, null), 3);
+            zo1.m(p5.a.Z0(mymodelviewmodel), null, 0, new AddMyModelMultiTask(mymodelviewmodel, p0, p1, p2, p3, p4, p5_, p6, p7, p8, null), 3);
             result = 1L;
         }
         return result;

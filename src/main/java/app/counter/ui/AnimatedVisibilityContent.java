@@ -12,7 +12,7 @@ import f0.p3_2;
 
 import java.util.List;
 
-import model.ActionItem;
+import model.Counter;
 
 /**
  * Content lambda of an AnimatedVisibility block that takes three arguments (scope, composer,
@@ -121,7 +121,7 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
         f0.f1_2 cardColor = (f0.f1_2) remembered;
         composer.t(false);
         // Reads the first item in state's list, so an empty list throws IndexOutOfBoundsException.
-        long colorValue = ((x0.r_2) ColorPalette.colors.get(((ActionItem) ((List) state.r).get(0)).color)).a_2;
+        long colorValue = ((x0.r_2) ColorPalette.colors.get(((Counter) ((List) state.r).get(0)).color)).a_2;
         // The colour is written again on every pass, so the card follows the first item's current
         // colour.
         cardColor.setValue(new x0.r_2(colorValue));
@@ -183,23 +183,23 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
         composer.t(false);
         f0.f1_2 dialogVisible = isDialogVisible;
         boolean dialogShown = (Boolean) dialogVisible.getValue();
-        AnimatedVisibilityBlock firstAction = new AnimatedVisibilityBlock(coroutine, list, 3);
+        LaunchDispatcher firstAction = new LaunchDispatcher(coroutine, list, 3);
         composer.Z(2012003331);
         Object firstRemembered = composer.P();
         // The toggle lambda is built from dialogVisible only when the slot is empty. Later passes
         // reuse the remembered one.
         y6.a firstToggle = (y6.a) (firstRemembered == empty ? f0.t_2.E(dialogVisible, 5, composer) : firstRemembered);
         composer.t(false);
-        lq0.a(firstAction, dialogShown, firstToggle, ToggleContents.dialogToggle, composer, 3456);
+        lq0.a(firstAction, dialogShown, firstToggle, NoOpStringHandler.threeValue, composer, 3456);
         f0.f1_2 expanded = isExpanded;
         boolean expandedShown = (Boolean) expanded.getValue();
-        AnimatedVisibilityBlock secondAction = new AnimatedVisibilityBlock(coroutine, list, 4);
+        LaunchDispatcher secondAction = new LaunchDispatcher(coroutine, list, 4);
         composer.Z(2012004085);
         Object secondRemembered = composer.P();
         // Same pattern as the dialog toggle, but built from the expanded state.
         y6.a secondToggle = (y6.a) (secondRemembered == empty ? f0.t_2.E(expanded, 6, composer) : secondRemembered);
         composer.t(false);
-        lq0.b(secondAction, expandedShown, secondToggle, ToggleContents.expandToggle, composer, 3456);
+        lq0.b(secondAction, expandedShown, secondToggle, NoOpStringHandler.fourValue, composer, 3456);
         composer.Z(931506002);
         // The card and both button rows exist only while expandedState holds exactly 1. Any other
         // value leaves just the spacers.
@@ -237,7 +237,7 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
             // The card fills the available size and scrolls with lazyListState. Its content is
             // built under group key 1222998913.
             p5.a.c(androidx.compose.foundation.lazy.a.a(lazyListState, fillMaxSize), cardShape, cardColors, cardElevation, null,
-                    f0.u_2.F(composer, 1222998913, new CardContent(stateRef, rows, increment, decrement, count, value, coroutine, label, color, countChange, list, 1)), composer,
+                    f0.u_2.F(composer, 1222998913, new ChartCardContent(stateRef, rows, increment, decrement, count, value, coroutine, label, color, countChange, list, 1)), composer,
                     196608, 16);
             f0.t_2.I(composer, false, true, false, false);
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(base, 12), composer);
@@ -294,11 +294,11 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
             lq0.c(visibleShown, dismiss, confirm, composer, 48);
             // Two buttons open the text dialog in variants 0 and 1. They share the same text and
             // visibility states, so only one dialog shows at a time.
-            i7.z_2.f(new DialogOpenAction(rows, text, visible, 0), null, false, null, null, ActionIcons.firstTextIcon, composer, 196608, 30);
-            i7.z_2.f(new DialogOpenAction(rows, text, visible, 1), null, false, null, null, ActionIcons.secondTextIcon, composer, 196608, 30);
+            i7.z_2.f(new IdListUpdater(rows, text, visible, 0), null, false, null, null, ActionIcons.firstTextIcon, composer, 196608, 30);
+            i7.z_2.f(new IdListUpdater(rows, text, visible, 1), null, false, null, null, ActionIcons.secondTextIcon, composer, 196608, 30);
             // Two select buttons differ only in variant 0 and 1.
-            i7.z_2.f(new SelectAction(rows, select, stateRef, 0), null, false, null, null, ActionIcons.firstSelectIcon, composer, 196608, 30);
-            i7.z_2.f(new SelectAction(rows, select, stateRef, 1), null, false, null, null, ActionIcons.secondSelectIcon, composer, 196608, 30);
+            i7.z_2.f(new EntryRowUpdater(rows, select, stateRef, 0), null, false, null, null, ActionIcons.firstSelectIcon, composer, 196608, 30);
+            i7.z_2.f(new EntryRowUpdater(rows, select, stateRef, 1), null, false, null, null, ActionIcons.secondSelectIcon, composer, 196608, 30);
             androidx.compose.foundation.layout.a.b(f0.t_2.Q(spacer), composer);
             composer.t(false);
             composer.t(true);
@@ -331,8 +331,8 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
             androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.c(f0.t_2.Q(base), rowHeight), noPadding);
             androidx.compose.foundation.layout.a.b(f0.t_2.Q(spacer), composer);
             i7.z_2.f(new o0.b_2(flag, rows, coroutine, select, option, rowScroll, 1), null, false, null, null, ActionIcons.scrollIcon, composer, 196608, 30);
-            i7.z_2.f(new ItemChangeAction(stateRef, onZeroChange, 1), null, false, null, null, ActionIcons.zeroIcon, composer, 196608, 30);
-            i7.z_2.f(new ItemChangeAction(stateRef, onDeofrChange, 2), null, false, null, null, ActionIcons.deofrIcon, composer, 196608, 30);
+            i7.z_2.f(new SelectionUpdateLambda(stateRef, onZeroChange::i, 1), null, false, null, null, ActionIcons.zeroIcon, composer, 196608, 30);
+            i7.z_2.f(new SelectionUpdateLambda(stateRef, onDeofrChange::i, 2), null, false, null, null, ActionIcons.deofrIcon, composer, 196608, 30);
             composer.Z(923292017);
             r0.f_2 centerAlignment = r0.a.z;
             composer.Z(693286680);

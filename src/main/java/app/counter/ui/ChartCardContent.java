@@ -199,7 +199,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
             // An entry too short for that position adds 0 but still counts in the mean's divisor.
             // Counts 4, 6 and a missing one give a total of 10 and a mean of 10 / 3 = 3.
             counts.add(Integer.valueOf(size > next
-                    ? ((model.Record) listutil.ListUtils.toList((Iterable) entry.getValue()).get(next)).count
+                    ? ((model.Counter) listutil.ListUtils.toList((Iterable) entry.getValue()).get(next)).number
                     : 0));
         }
         int total = listutil.ListUtils.sum(counts);
@@ -208,7 +208,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
         int mean = total / entries.size();
         text.TextAppearance textStyle = new text.TextAppearance(
                 ((graphics.ColorValue) textColorState.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
-        List colors = ChartKt.colors;
+        List colors = ScoreTableKt.playerColors;
         // true shows the total and false shows the truncated mean.
         String label = format.format(((Boolean) sumModeState.getValue()).booleanValue() ? Integer.valueOf(total)
                 : Integer.valueOf(mean));
@@ -254,11 +254,11 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                 }
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(root, 0), composer);
                 lambdas.ValueRef pagesRef = (lambdas.ValueRef) pagesValue;
-                List pageList = (List) pagesRef.value;
-                List itemList = (List) ((lambdas.ValueRef) itemsValue).value;
+                List pageList = (List) ((z6.t_2) pagesRef).r;
+                List itemList = (List) ((z6.t_2) itemsValue).r;
                 int shownValue = ((Number) shownState.getValue()).intValue();
                 int selectedValue = ((Number) selectedState.getValue()).intValue();
-                RefLambda firstAction = new RefLambda(dateCallback, pagesRef, 0);
+                ListActionDispatcher firstAction = new ListActionDispatcher((y6.e_2) dateCallback, (z6.t_2) pagesRef, 0);
                 runtime.ComposerEngine engine = (runtime.ComposerEngine) composer;
                 engine.startGroup(1203418866);
                 boolean dateChanged = engine.changed(dateCallback);
@@ -272,7 +272,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                 }
                 functions.Callback rememberedDate = (functions.Callback) dateSlot;
                 engine.endGroup(false);
-                RefLambda secondAction = new RefLambda(dateCallback, pagesRef, 1);
+                ListActionDispatcher secondAction = new ListActionDispatcher((y6.e_2) dateCallback, (z6.t_2) pagesRef, 1);
                 engine.startGroup(1203419848);
                 boolean hoverChanged = engine.changed(hoverCallback);
                 Object hoverSlot = engine.nextSlot();
@@ -283,12 +283,12 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                 functions.Callback rememberedHover = (functions.Callback) hoverSlot;
                 engine.endGroup(false);
                 support.TaskScope taskScope;
-                ChartKt.chart(pageList, itemList, firstAction, rememberedDate, selectedValue, secondAction,
-                        rememberedHover, new EntryLambda(dateCallback, pagesRef, 0),
+                ScoreTableKt.ScoreScreen(pageList, itemList, firstAction::j, (functions.Function2) rememberedDate, selectedValue, secondAction::j,
+                        (functions.Function2) rememberedHover, new EntryLambda(dateCallback, pagesRef, 0),
                         new ScopeLambda(taskScope = (support.TaskScope) scopeValue, colorState, sumState, 0),
-                        new RefLambda(pagesRef, (functions.Callback) actionValue, 2),
-                        new ScrollLambda(taskScope, (scroll.ScrollTarget) scrollValue, 2),
-                        new RefCallbackLambda(pagesRef, dateCallback, 0), shownValue, true, engine, 72, 3072, 0);
+                        new ListActionDispatcher((z6.t_2) pagesRef, (y6.e_2) actionValue, 2)::j,
+                        new LaunchDispatcher((i7.y_2) taskScope, (v.f_2) scrollValue, 2)::j,
+                        new SelectionUpdateLambda((z6.t_2) pagesRef, ((y6.e_2) dateCallback)::i, 0)::invoke, shownValue, true, engine, 72, 3072, 0);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(root, 22), engine);
                 return;
             }
@@ -303,13 +303,13 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                 }
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(root, 0), composer);
                 lambdas.ValueRef pagesRef = (lambdas.ValueRef) pagesValue;
-                List pageList = (List) pagesRef.value;
-                List itemList = (List) ((lambdas.ValueRef) itemsValue).value;
+                List pageList = (List) ((z6.t_2) pagesRef).r;
+                List itemList = (List) ((z6.t_2) itemsValue).r;
                 int shownValue = ((Number) shownState.getValue()).intValue();
                 int selectedValue = ((Number) selectedState.getValue()).intValue();
                 // Mirrors case 0. Only the lambda variant numbers, the group keys, the boolean
                 // flag and the trailing integer arguments differ.
-                RefLambda firstAction = new RefLambda(dateCallback, pagesRef, 3);
+                ListActionDispatcher firstAction = new ListActionDispatcher((y6.e_2) dateCallback, (z6.t_2) pagesRef, 3);
                 runtime.ComposerEngine engine = (runtime.ComposerEngine) composer;
                 engine.startGroup(-1865167027);
                 boolean dateChanged = engine.changed(dateCallback);
@@ -320,7 +320,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                 }
                 functions.Callback rememberedDate = (functions.Callback) dateSlot;
                 engine.endGroup(false);
-                RefLambda secondAction = new RefLambda(dateCallback, pagesRef, 4);
+                ListActionDispatcher secondAction = new ListActionDispatcher((y6.e_2) dateCallback, (z6.t_2) pagesRef, 4);
                 engine.startGroup(-1865166093);
                 boolean hoverChanged = engine.changed(hoverCallback);
                 Object hoverSlot = engine.nextSlot();
@@ -331,12 +331,12 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                 functions.Callback rememberedHover = (functions.Callback) hoverSlot;
                 engine.endGroup(false);
                 support.TaskScope taskScope;
-                ChartKt.chart(pageList, itemList, firstAction, rememberedDate, selectedValue, secondAction,
-                        rememberedHover, new EntryLambda(dateCallback, pagesRef, 1),
+                ScoreTableKt.ScoreScreen(pageList, itemList, firstAction::j, (functions.Function2) rememberedDate, selectedValue, secondAction::j,
+                        (functions.Function2) rememberedHover, new EntryLambda(dateCallback, pagesRef, 1),
                         new ScopeLambda(taskScope = (support.TaskScope) scopeValue, colorState, sumState, 1),
-                        new RefLambda(pagesRef, (functions.Callback) actionValue, 5),
-                        new ScrollLambda(taskScope, (scroll.ScrollTarget) scrollValue, 5),
-                        new RefCallbackLambda(pagesRef, dateCallback, 3), shownValue, false, engine, 72, 0, 8192);
+                        new ListActionDispatcher((z6.t_2) pagesRef, (y6.e_2) actionValue, 5)::j,
+                        new LaunchDispatcher((i7.y_2) taskScope, (v.f_2) scrollValue, 5)::j,
+                        new SelectionUpdateLambda((z6.t_2) pagesRef, ((y6.e_2) dateCallback)::i, 3)::invoke, shownValue, false, engine, 72, 0, 8192);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(root, 22), engine);
                 return;
             }
@@ -365,7 +365,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                         return unit;
                     }
                 }
-                List colors = ChartKt.colors;
+                List colors = ScoreTableKt.playerColors;
                 ValueState shownState = this.showTotal;
                 // Nothing is drawn unless the total is shown and there are at least two entries.
                 // Unit is returned either way.
@@ -409,16 +409,16 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                         }
                         columnContent.call(new Updater(engine), engine, 0);
                         engine.startGroup(2058660585);
-                        lambdas.ValueRef rowsRef = new lambdas.ValueRef();
-                        rowsRef.value = listutil.ListUtils.toList((Iterable) ((Map.Entry) entries.get(0)).getValue());
+                        z6.t_2 rowsRef = new z6.t_2();
+                        rowsRef.r = listutil.ListUtils.toList((Iterable) ((Map.Entry) entries.get(0)).getValue());
                         // Rows come from the first entry only, without its first element, so row r
                         // reads element r + 1 of each entry. subList(1, size) needs the first
                         // entry to hold at least one element, and every other entry is read at the
                         // same positions.
-                        rowsRef.value = listutil.ListUtils.toList((Iterable) ((Map.Entry) entries.get(0)).getValue())
-                                .subList(1, ((List) rowsRef.value).size());
+                        rowsRef.r = listutil.ListUtils.toList((Iterable) ((Map.Entry) entries.get(0)).getValue())
+                                .subList(1, ((List) rowsRef.r).size());
                         engine.startGroup(-912778892);
-                        int size = ((List) rowsRef.value).size();
+                        int size = ((List) rowsRef.r).size();
                         for (int row = 0; row < size; row++) {
                             engine.startGroup(-1669621110);
                             Object firstSlot = engine.nextSlot();
@@ -443,7 +443,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                             engine.endGroup(false);
                             // Each row's dialog gets a RowLambda carrying its callback, the shared
                             // rowsRef and the row index.
-                            lq0.d(firstOpen, onFirstDismiss, new RowLambda(onDateSelect, rowsRef, row, 4), engine, 48);
+                            lq0.d(firstOpen, onFirstDismiss, new TextInputHandler((y6.e_2) onDateSelect, rowsRef, row, 4), engine, 48);
                             engine.startGroup(-1669620813);
                             Object secondSlot = engine.nextSlot();
                             if (secondSlot == empty) {
@@ -460,7 +460,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                             }
                             functions.Action onSecondDismiss = (functions.Action) secondDismissSlot;
                             engine.endGroup(false);
-                            lq0.e(secondOpen, onSecondDismiss, new RowLambda(onHover, rowsRef, row, 5), engine, 48);
+                            lq0.e(secondOpen, onSecondDismiss, new TextInputHandler((y6.e_2) onHover, rowsRef, row, 5), engine, 48);
                             engine.startGroup(-361516486);
                             engine.endGroup(false);
                             engine.startGroup(-1669619547);
@@ -482,7 +482,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                             runtime.MutableValueState textColorState = (runtime.MutableValueState) textColorSlot;
                             engine.endGroup(false);
                             // Per-row colors skip the selected color and the ones seven places away
-                            ranges.IndexRange firstRange = hl1.u((Collection) rowsRef.value);
+                            ranges.IndexRange firstRange = hl1.u((Collection) rowsRef.r);
                             // For example, with selected index 3, positions 3 and 10 are dropped,
                             // and row 8 takes slot 8 % 6 = 2, the third colour left.
                             // available.get(slot) needs at least slot + 1 colours to remain after
@@ -501,7 +501,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                                     break;
                                 }
                                 int slot = firstIterator.nextInt() % 6;
-                                Iterable palette = (Iterable) ChartKt.colors;
+                                Iterable palette = (Iterable) ScoreTableKt.playerColors;
                                 ArrayList available = new ArrayList<>();
                                 int position = 0;
                                 for (Object color : palette) {
@@ -530,13 +530,13 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                             }
                             // Built by the same rule as shiftedColors. Mode 15 reads this list and
                             // mode 14 reads the other one.
-                            ranges.IndexRange secondRange = hl1.u((Collection) rowsRef.value);
+                            ranges.IndexRange secondRange = hl1.u((Collection) rowsRef.r);
                             ArrayList filteredColors = new ArrayList<>(
                                     collections.CollectionSizes.sizeOrDefault(secondRange));
                             ranges.IndexIterator secondIterator = secondRange.iterator();
                             while (secondIterator.hasNext) {
                                 int slot = secondIterator.nextInt() % 6;
-                                Iterable palette = (Iterable) ChartKt.colors;
+                                Iterable palette = (Iterable) ScoreTableKt.playerColors;
                                 ArrayList available = new ArrayList<>();
                                 int position = 0;
                                 for (Object color : palette) {
@@ -565,9 +565,9 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                             // this row's colour from the per-row lists above. Any other value
                             // falls back to the first palette colour.
                             long rowColor = ((graphics.ColorValue) (mode >= 0 && mode < 14
-                                    ? ChartKt.colors.get(((Number) modeState.getValue()).intValue())
+                                    ? ScoreTableKt.playerColors.get(((Number) modeState.getValue()).intValue())
                                     : mode == 14 ? shiftedColors.get(row)
-                                    : mode == 15 ? filteredColors.get(row) : ChartKt.colors.get(0))).value;
+                                    : mode == 15 ? filteredColors.get(row) : ScoreTableKt.playerColors.get(0))).value;
                             // Written on every pass before the text styles read it, so the outline
                             // colour stored when the state is created is only its starting value.
                             textColorState.setValue(new graphics.ColorValue(rowColor));
@@ -578,7 +578,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                                 text.TextAppearance headerStyle = new text.TextAppearance(
                                         ((graphics.ColorValue) textColorState.getValue()).value, 0L, null, null, 0L,
                                         0L, 16777214);
-                                String sumLabel = ChartKt.isSumMode(sumState) ? "sum" : "mean";
+                                String sumLabel = ScoreTableKt.readFlag((runtime.MutableState) sumState) ? "sum" : "mean";
                                 long headerSize = units.Dimensions.sp(20);
                                 ui.UiModifier headerModifier = androidx.compose.foundation.layout.a
                                         .k(root, 0.0F, 10, 1).then(androidx.compose.foundation.layout.b_2.a_2);
@@ -622,7 +622,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                             engine.endGroup(false);
                             engine.startGroup(-361494175);
                             // Dividers go between rows, never after the last one.
-                            if (row < ((List) rowsRef.value).size() - 1) {
+                            if (row < ((List) rowsRef.r).size() - 1) {
                                 float borderWidth = 1;
                                 layout.Boxes.box(androidx.compose.foundation.layout.b_2.c(
                                         androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(borderWidth,
@@ -633,7 +633,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                             engine.startGroup(-361493540);
                             // The grand-total block appears only under the last row, and only when
                             // there are more than 2 rows.
-                            if (row == ((List) rowsRef.value).size() - 1 && ((List) rowsRef.value).size() > 2
+                            if (row == ((List) rowsRef.r).size() - 1 && ((List) rowsRef.r).size() > 2
                                     && (Boolean) shownState.getValue()) {
                                 engine.startGroup(-483455358);
                                 layout.HorizontalArrangement lastArrangement = layout.Arrangements.start;
@@ -712,10 +712,10 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                                 // than 2 rows keeps the first divisor at 2 or more. Unlike
                                 // renderTotal, this label does not go through NumberFormat, so it
                                 // has no locale grouping.
-                                String totalLabel = String.valueOf(ChartKt.isSumMode(sumState)
+                                String totalLabel = String.valueOf(ScoreTableKt.readFlag((runtime.MutableState) sumState)
                                         ? ((Number) totalState.getValue()).intValue()
                                         : ((Number) totalState.getValue()).intValue()
-                                                / (((List) rowsRef.value).size() - 1) / entries.size());
+                                                / (((List) rowsRef.r).size() - 1) / entries.size());
                                 long totalSize = units.Dimensions.sp(28);
                                 engine.startGroup(158980591);
                                 Object totalClickSlot = engine.nextSlot();

@@ -50,4 +50,7 @@ public abstract class ComposableSingletons {
         StepperButtonLambda stepperButtonLambda7 = StepperButtonLambda.blankSlotB;
         lambda12 = new n0.c_2(-1011880447, stepperButtonLambda7, false);
     }
+
+    // The main content's "new table" button shows the same icon as the drawer's (lambda10), at 24 dp
+    public static final n0.c_2 buttonContent = lambda9;
 }

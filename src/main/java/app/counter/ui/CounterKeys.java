@@ -26,5 +26,8 @@ public abstract class CounterKeys {
     public static final ComposableLambdaImpl plusAltKey = new ComposableLambdaImpl(297154877, CounterActionLambda.plusLambda, false);
     public static final ComposableLambdaImpl newNameAltKey = new ComposableLambdaImpl(-706530701, CounterActionLambda.spacerLambda, false);
     public static final ComposableLambdaImpl paddedKey = new ComposableLambdaImpl(-567234953, CounterActionLambda.plusAltLambda, false);
-
+    // DialogLambda's confirm labels of the dialogs c, d and e
+    public static final ComposableLambdaImpl firstDialogLabel = doneKey;
+    public static final ComposableLambdaImpl secondDialogLabel = decreaseKey;
+    public static final ComposableLambdaImpl thirdDialogLabel = plusKey;
 }

@@ -1,6 +1,6 @@
 package app.counter.ui;
 
-import app.counter.model.CountEntry;
+import model.Counter;
 
 import java.util.List;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class EntryRowUpdater extends h_2 implements y6.a {
                     int n6 = ((Number)((Map.Entry)((List)stateHolder.r).get(n2)).getKey()).intValue();
                     // Color, step and timestamp always come from element 0 of sourceState, so an
                     // empty source list makes get(0) throw.
-                    adder.l("name", "", "", n3, ((CountEntry)((List)source.r).get(0)).color, ((CountEntry)((List)source.r).get(0)).step, n3, ((CountEntry)((List)source.r).get(0)).timestamp, n6);
+                    adder.l("name", "", "", n3, ((Counter)((List)source.r).get(0)).color, ((Counter)((List)source.r).get(0)).step, n3, ((Counter)((List)source.r).get(0)).timestamp, n6);
                     ++n2;
                 }
                 return;
@@ -57,7 +57,7 @@ public final class EntryRowUpdater extends h_2 implements y6.a {
         while (n4 < n) {
             // Every row gets the key of the p_2.l0 entry plus one; for example, key 3 gives 4.
             int n5 = ((Number)((Map.Entry)p_2.l0((List)stateHolder.r)).getKey()).intValue() + 1;
-            adder2.l("name", "", "", n3, ((CountEntry)((List)source.r).get(0)).color, ((CountEntry)((List)source.r).get(0)).step, n3, ((CountEntry)((List)source.r).get(0)).timestamp, n5);
+            adder2.l("name", "", "", n3, ((Counter)((List)source.r).get(0)).color, ((Counter)((List)source.r).get(0)).step, n3, ((Counter)((List)source.r).get(0)).timestamp, n5);
             ++n4;
         }
     }

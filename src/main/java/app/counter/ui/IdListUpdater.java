@@ -1,6 +1,6 @@
 package app.counter.ui;
 
-import app.counter.model.CountEntry;
+import model.Counter;
 import f0.f1_2;
 import f0.m3;
 
@@ -40,7 +40,7 @@ public final class IdListUpdater extends h_2 implements y6.a {
                 // entry that p_2.l0 returns.
                 int n3 = ((List)((Map.Entry)p_2.l0((List)stateHolder.r)).getValue()).size();
                 while (n2 < n3) {
-                    ((List)m32.getValue()).add(Integer.valueOf(((CountEntry)((List)((Map.Entry)p_2.l0((List)stateHolder.r)).getValue()).get(n2)).id));
+                    ((List)m32.getValue()).add(Integer.valueOf(((Counter)((List)((Map.Entry)p_2.l0((List)stateHolder.r)).getValue()).get(n2)).id));
                     ++n2;
                 }
                 // doneState becomes TRUE only after the refill, even when the group has no
@@ -55,7 +55,7 @@ public final class IdListUpdater extends h_2 implements y6.a {
         // still sets doneState.
         int n4 = ((List)stateHolder.r).size();
         while (n2 < n4) {
-            ((List)m32.getValue()).add(Integer.valueOf(((CountEntry)p_2.e0((List)((Map.Entry)((List)stateHolder.r).get(n2)).getValue())).id));
+            ((List)m32.getValue()).add(Integer.valueOf(((Counter)p_2.e0((List)((Map.Entry)((List)stateHolder.r).get(n2)).getValue())).id));
             ++n2;
         }
         mutableState.setValue(Boolean.TRUE);

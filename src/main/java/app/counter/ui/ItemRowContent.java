@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import model.Item;
+import model.Counter;
 
 /**
  * Draws one item row: a clickable box that stores the row index in selection. When groups exist
@@ -184,7 +184,7 @@ public final class ItemRowContent extends z6.h_2 implements y6.g {
                     // The remembered color is overwritten on every pass, so its x0.r_2.f start
                     // value never reaches the card. The first entry's colorIndex must exist in
                     // Palette.colors.
-                    long color = ((x0.r_2) Palette.colors.get(((Item) ((List) entriesRef.r).get(0)).colorIndex)).a_2;
+                    long color = ((x0.r_2) ColorPalette.colors.get(((Counter) ((List) entriesRef.r).get(0)).color)).a_2;
                     cardColorState.setValue(new x0.r_2(color));
                     // 10 is used both as a spacer height and as the card elevation argument. For a
                     // one-row group in mode 1, the spacers add up to 15 + 10 + 28 + 10 + 36 = 99.
@@ -218,7 +218,7 @@ public final class ItemRowContent extends z6.h_2 implements y6.g {
                     composerImpl.t(false);
                     f0.f1_2 firstFlag = this.flagState;
                     boolean firstVisible = (Boolean) firstFlag.getValue();
-                    ScrollAction firstAction = new ScrollAction(scope, listState, 0);
+                    LaunchDispatcher firstAction = new LaunchDispatcher(scope, listState, 0);
                     composerImpl.Z(-817318592);
                     Object rememberedFirstToggle = composerImpl.P();
                     // f0.t_2.E builds this toggle with 1 only while the slot holds f0.l_2.r.
@@ -230,7 +230,7 @@ public final class ItemRowContent extends z6.h_2 implements y6.g {
                     lq0.a(firstAction, firstVisible, firstToggle, NoOpStringHandler.oneValue, composerImpl, 3456);
                     f0.f1_2 secondFlag = this.secondFlagState;
                     boolean secondVisible = (Boolean) secondFlag.getValue();
-                    ScrollAction secondAction = new ScrollAction(scope, listState, 1);
+                    LaunchDispatcher secondAction = new LaunchDispatcher(scope, listState, 1);
                     composerImpl.Z(-817317798);
                     Object rememberedSecondToggle = composerImpl.P();
                     y6.a secondToggle = (y6.a) (rememberedSecondToggle == empty

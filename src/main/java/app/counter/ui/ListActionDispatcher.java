@@ -2,7 +2,7 @@ package app.counter.ui;
 
 import java.util.List;
 
-import app.counter.model.CounterItem;
+import model.Counter;
 
 /**
  * A one-argument function that turns a list position into a callback call with that item's id and
@@ -44,31 +44,31 @@ public final class ListActionDispatcher extends z6.h_2 implements y6.c_2 {
         // Counts are not bounds-checked. At count 0, mode 1 or 4 passes -1.
         switch (switchValue) {
             case 0:
-                callback.i(((CounterItem) ((List) items.r).get(position)).id, ((CounterItem) ((List) items.r).get(position)).count + 1);
+                callback.i(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number + 1);
                 return;
             case 1:
-                callback.i(((CounterItem) ((List) items.r).get(position)).id, ((CounterItem) ((List) items.r).get(position)).count - 1);
+                callback.i(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number - 1);
                 return;
             case 2:
                 // Only a flag of 0 becomes 1, and any other flag becomes 0. For example, a flag of
                 // 2 becomes 0.
-                if (((CounterItem) ((List) items.r).get(position)).flag == 0) {
-                    callback.i(((CounterItem) ((List) items.r).get(position)).id, valueOne);
+                if (((Counter) ((List) items.r).get(position)).flag == 0) {
+                    callback.i(((Counter) ((List) items.r).get(position)).id, valueOne);
                 } else {
-                    callback.i(((CounterItem) ((List) items.r).get(position)).id, valueZero);
+                    callback.i(((Counter) ((List) items.r).get(position)).id, valueZero);
                 }
                 return;
             case 3:
-                callback.i(((CounterItem) ((List) items.r).get(position)).id, ((CounterItem) ((List) items.r).get(position)).count + 1);
+                callback.i(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number + 1);
                 return;
             case 4:
-                callback.i(((CounterItem) ((List) items.r).get(position)).id, ((CounterItem) ((List) items.r).get(position)).count - 1);
+                callback.i(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number - 1);
                 return;
             default:
-                if (((CounterItem) ((List) items.r).get(position)).flag == 0) {
-                    callback.i(((CounterItem) ((List) items.r).get(position)).id, valueOne);
+                if (((Counter) ((List) items.r).get(position)).flag == 0) {
+                    callback.i(((Counter) ((List) items.r).get(position)).id, valueOne);
                 } else {
-                    callback.i(((CounterItem) ((List) items.r).get(position)).id, valueZero);
+                    callback.i(((Counter) ((List) items.r).get(position)).id, valueZero);
                 }
                 return;
         }

@@ -42,7 +42,7 @@ import materializer.MaterializerKt;
 
 import measure.MeasurePolicy;
 
-import model.ScoreItem;
+import model.Counter;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
@@ -121,7 +121,7 @@ public abstract class ScoreTableKt {
      * drawn and the table total is computed; otherwise PlayerColumns draws the full table.
      */
     public static final void ScoreScreen(
-            final List<ScoreItem> items,
+            final List<Counter> items,
             final List itemsTable,
             final Function1 addUno,
             final Function2 addUnoDos,
@@ -234,8 +234,8 @@ public abstract class ScoreTableKt {
         // be written before the color code below reads countesta. items.get(0) throws
         // IndexOutOfBoundsException on an empty list.
         index.setValue(Integer.valueOf(items.get(0).index));
-        countesta.setValue(Integer.valueOf(items.get(0).count));
-        score.setValue(Integer.valueOf(items.get(0).score));
+        countesta.setValue(Integer.valueOf(items.get(0).color));
+        score.setValue(Integer.valueOf(items.get(0).number));
         // The two branches open groups with different keys. Toggling isGame therefore drops the
         // remembered state of the branch being left instead of matching it by position.
         if (isGame) {
@@ -309,8 +309,8 @@ public abstract class ScoreTableKt {
             for (Map.Entry entry : (Iterable<Map.Entry>) table) {
                 Iterable value = (Iterable) entry.getValue();
                 ArrayList scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value));
-                for (ScoreItem item : (Iterable<ScoreItem>) value) {
-                    scores.add(Integer.valueOf(item.score));
+                for (Counter item : (Iterable<Counter>) value) {
+                    scores.add(Integer.valueOf(item.number));
                 }
                 rowTotals.add(Integer.valueOf(ListUtilsKt.sum(rowTotalsSource(scores))));
             }
@@ -471,7 +471,7 @@ public abstract class ScoreTableKt {
      */
     public static final void PlayerColumns(
             final List itemsTable,
-            final List<ScoreItem> items,
+            final List<Counter> items,
             final MutableState countesta,
             final MutableState StartP,
             final MutableState expanded,
@@ -547,8 +547,8 @@ public abstract class ScoreTableKt {
             Iterable value = (Iterable) entry.getValue();
             int rowSize = CollectionsKt.collectionSizeOrDefault(value);
             ArrayList scores = new ArrayList<>(rowSize);
-            for (ScoreItem item : (Iterable<ScoreItem>) value) {
-                scores.add(Integer.valueOf(item.score));
+            for (Counter item : (Iterable<Counter>) value) {
+                scores.add(Integer.valueOf(item.number));
             }
             rowTotals.add(Integer.valueOf(ListUtilsKt.sum(scores)));
         }
@@ -721,14 +721,14 @@ public abstract class ScoreTableKt {
         // The holder is shared with the TextInputHandler instances below, which receive it
         // together with the player index.
         PlayerListHolder players = new PlayerListHolder();
-        players.players = ListUtilsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue());
+        players.r = ListUtilsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue());
         // The player list is the first table row without its first element. A row of 4 items gives
         // 3 players, with player indices 0 to 2 mapping to row items 1 to 3. The first row must
         // hold at least one item for subList(1, size) to succeed.
-        players.players = ListUtilsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue())
-                .subList(1, ((List) players.players).size());
+        players.r = ListUtilsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue())
+                .subList(1, ((List) players.r).size());
         composer2.startReplaceableGroup(767310133);
-        int size = ((List) players.players).size();
+        int size = ((List) players.r).size();
         // Remember calls inside this loop take consecutive slots on each iteration. Dialog and
         // color state therefore belongs to a position in the list, not to a particular player, and
         // removing a player shifts the state of those after it.
@@ -791,7 +791,7 @@ public abstract class ScoreTableKt {
             composer2.endGroup(false);
             // One color per player, cycling through the palette without the selected color
             // and the colors 7 places before or after it.
-            IntRange playerIndices = hl1.u((Collection) players.players);
+            IntRange playerIndices = hl1.u((Collection) players.r);
             ArrayList cycleColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerIndices));
             IntIterator indexIterator = playerIndices.iterator();
             List palette;
@@ -837,7 +837,7 @@ public abstract class ScoreTableKt {
                 long pickedValue = picked.value;
                 cycleColors.add(new Color(pickedValue));
             }
-            IntRange playerIndices2 = hl1.u((Collection) players.players);
+            IntRange playerIndices2 = hl1.u((Collection) players.r);
             ArrayList listedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerIndices2));
             IntIterator indexIterator2 = playerIndices2.iterator();
             while (indexIterator2.hasNext) {
@@ -926,7 +926,7 @@ public abstract class ScoreTableKt {
             composer2.startReplaceableGroup(215361062);
             // Separators go only between players: three players get two separator lines, and none
             // follows the last.
-            if (i < ((List) players.players).size() - 1) {
+            if (i < ((List) players.r).size() - 1) {
                 LayoutKt.Spacer(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.e(
                         androidx.compose.foundation.a.a(borderWidth, ((Color) color.getValue()).value)), borderWidth)
                         .then(androidx.compose.foundation.layout.b_2.a_2), composer2, 0);
@@ -935,7 +935,7 @@ public abstract class ScoreTableKt {
             composer2.startReplaceableGroup(215361565);
             // The sum/mean row appears only under the last player, only with more than two
             // players, and only while expand is true. The total text at the bottom toggles expand.
-            if (i == ((List) players.players).size() - 1 && ((List) players.players).size() > 2
+            if (i == ((List) players.r).size() - 1 && ((List) players.r).size() > 2
                     && (Boolean) expand.getValue()) {
                 composer2.startReplaceableGroup(-483455358);
                 HorizontalArrangement summaryArrangement = Arrangement.Start;
@@ -1152,7 +1152,7 @@ public abstract class ScoreTableKt {
         composer2.startReplaceableGroup(2115762547);
         TextStyle textStyle = new TextStyle(((Color) playerColor.getValue()).value,
                 0L, null, null, 0L, 0L, 16777214);
-        String playerName = ((ScoreItem) ((List) players.players).get(i)).name;
+        String playerName = ((Counter) ((List) players.r).get(i)).name;
         long fontSize = TextUnitKt.sp(20);
         Modifier nameModifier = androidx.compose.foundation.layout.b_2.h(modifier, 78);
         composer2.startReplaceableGroup(-1878326903);
@@ -1177,5 +1177,10 @@ public abstract class ScoreTableKt {
 
     public static final boolean readFlag(MutableState flag) {
         return (Boolean) flag.getValue();
+    }
+
+    // StateUpdateAction's name for readFlag
+    public static final boolean isRoundFinished(f0.MutableState flag) {
+        return readFlag((MutableState) flag);
     }
 }

@@ -12,16 +12,16 @@ import java.util.List;
 public final class ScreenContentLambda extends h_2 implements e_2 {
     public final List items;
     public final List keys;
-    public final c_2 header;
-    public final e_2 footer;
+    public final functions.Function1 header;
+    public final functions.Function2 footer;
     public final int flags;
-    public final c_2 title;
-    public final e_2 subtitle;
-    public final e_2 icon;
-    public final y6.a onAction;
-    public final c_2 leading;
-    public final c_2 trailing;
-    public final y6.a onDismiss;
+    public final functions.Function1 title;
+    public final functions.Function2 subtitle;
+    public final functions.Function2 icon;
+    public final functions.Function0 onAction;
+    public final functions.Function1 leading;
+    public final functions.Function1 trailing;
+    public final functions.Function0 onDismiss;
     public final int scrollIndex;
     public final boolean expanded;
     public final int changed;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
     /**
      * All seventeen values are stored unchanged and read only in i.
      */
-    public ScreenContentLambda(List list, List list2, c_2 header, e_2 footer, int n, c_2 title, e_2 subtitle, e_2 icon, y6.a onAction, c_2 leading, c_2 trailing, y6.a onDismiss, int n2, boolean expanded, int n3, int n4, int n5) {
+    public ScreenContentLambda(List list, List list2, functions.Function1 header, functions.Function2 footer, int n, functions.Function1 title, functions.Function2 subtitle, functions.Function2 icon, functions.Function0 onAction, functions.Function1 leading, functions.Function1 trailing, functions.Function0 onDismiss, int n2, boolean expanded, int n3, int n4, int n5) {
         super(2);
         this.items = list;
         this.keys = list2;

@@ -1,6 +1,6 @@
 package app.counter.ui;
 
-import com.google.android.gms.internal.ads.SectionViews;
+import com.google.android.gms.internal.ads.lq0;
 
 import core.Unit;
 import functions.Function0;
@@ -39,10 +39,10 @@ public final class SectionLambda extends Lambda implements Function2 {
             case 0:
                 // The incoming changed value is ignored. The captured flags get bit 1 set before
                 // conversion, so flags 6 is passed as 7.
-                SectionViews.primarySection(this.content, this.enabled, this.onClick, this.onSelect, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                lq0.a(this.content, this.enabled, this.onClick, this.onSelect, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                 return;
             default:
-                SectionViews.secondarySection(this.content, this.enabled, this.onClick, this.onSelect, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                lq0.b(this.content, this.enabled, this.onClick, this.onSelect, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -32,43 +32,43 @@ public final class TableListLambda extends Lambda implements Function1 {
      * item. Only 0 and 1 are ever stored.
      */
     public final int kind;
-    public final ObjectRef tableData;
-    public final Function2 onRowClick;
-    public final MutableState selectedTable;
+    public final z6.t_2 tableData;
+    public final y6.e_2 onRowClick;
+    public final f0.f1_2 selectedTable;
     /**
      * Holds a Function0 when kind is 0 and DefaultSpacing.INSTANCE when kind is 1. renderTable
      * casts it by kind, so the two must stay paired or the cast throws ClassCastException.
      */
     public final Object payload;
-    public final MutableState selectedRow;
-    public final Function1 onTableSelect;
-    public final MutableState pageIndex;
-    public final CoroutineScope coroutineScope;
-    public final PanelState lazyListState;
-    public final MutableState isLoading;
-    public final Function2 onPageChange;
-    public final MutableState filterText;
-    public final MutableState sortOrder;
-    public final MutableState visibleRange;
-    public final Function2 onRefresh;
-    public final Theme theme;
-    public final MutableState headerVisible;
-    public final MutableState footerVisible;
-    public final Function9 onColumnChange;
-    public final MutableState columnCount;
-    public final ListController listAdapter;
-    public final Function2 onScroll;
-    public final Function2 onItemLongClick;
-    public final Function9 onSelectionChange;
-    public final PanelState scrollState;
-    public final MutableState statusText;
-    public final MutableState progress;
+    public final f0.f1_2 selectedRow;
+    public final y6.c_2 onTableSelect;
+    public final f0.f1_2 pageIndex;
+    public final i7.y_2 coroutineScope;
+    public final v.f_2 lazyListState;
+    public final f0.f1_2 isLoading;
+    public final y6.e_2 onPageChange;
+    public final f0.f1_2 filterText;
+    public final f0.f1_2 sortOrder;
+    public final f0.f1_2 visibleRange;
+    public final y6.e_2 onRefresh;
+    public final r0.o_2 theme;
+    public final f0.f1_2 headerVisible;
+    public final f0.f1_2 footerVisible;
+    public final y6.i_2 onColumnChange;
+    public final f0.f1_2 columnCount;
+    public final s.k0_2 listAdapter;
+    public final y6.e_2 onScroll;
+    public final y6.e_2 onItemLongClick;
+    public final y6.i_2 onSelectionChange;
+    public final v.f_2 scrollState;
+    public final f0.f1_2 statusText;
+    public final f0.f1_2 progress;
 
     /**
      * Builds the single-item variant: kind is always 1 and payload is always
      * DefaultSpacing.INSTANCE, so no payload is taken.
      */
-    public TableListLambda(ObjectRef tableData, Function2 onRowClick, MutableState selectedTable, MutableState selectedRow, Function1 onTableSelect, MutableState pageIndex, CoroutineScope coroutineScope, PanelState lazyListState, MutableState isLoading, Function2 onPageChange, MutableState filterText, MutableState sortOrder, MutableState visibleRange, Function2 onRefresh, Theme theme, MutableState headerVisible, MutableState footerVisible, Function9 onColumnChange, MutableState columnCount, ListController listAdapter, Function2 onScroll, Function2 onItemLongClick, Function9 onSelectionChange, PanelState scrollState, MutableState statusText, MutableState progress) {
+    public TableListLambda(z6.t_2 tableData, y6.e_2 onRowClick, f0.f1_2 selectedTable, f0.f1_2 selectedRow, y6.c_2 onTableSelect, f0.f1_2 pageIndex, i7.y_2 coroutineScope, v.f_2 lazyListState, f0.f1_2 isLoading, y6.e_2 onPageChange, f0.f1_2 filterText, f0.f1_2 sortOrder, f0.f1_2 visibleRange, y6.e_2 onRefresh, r0.o_2 theme, f0.f1_2 headerVisible, f0.f1_2 footerVisible, y6.i_2 onColumnChange, f0.f1_2 columnCount, s.k0_2 listAdapter, y6.e_2 onScroll, y6.e_2 onItemLongClick, y6.i_2 onSelectionChange, v.f_2 scrollState, f0.f1_2 statusText, f0.f1_2 progress) {
         super(1);
         this.kind = 1;
         this.tableData = tableData;
@@ -104,7 +104,7 @@ public final class TableListLambda extends Lambda implements Function1 {
      * Builds the per-row variant: kind is always 0 and payload is the given Function0, later
      * handed to each row.
      */
-    public TableListLambda(ObjectRef tableData, Function2 onRowClick, Function0 payload, MutableState selectedTable, MutableState selectedRow, Function1 onTableSelect, MutableState pageIndex, CoroutineScope coroutineScope, PanelState lazyListState, MutableState isLoading, Function2 onPageChange, MutableState filterText, MutableState sortOrder, MutableState visibleRange, Function2 onRefresh, Theme theme, MutableState headerVisible, MutableState footerVisible, Function9 onColumnChange, MutableState columnCount, ListController listAdapter, Function2 onScroll, Function2 onItemLongClick, Function9 onSelectionChange, PanelState scrollState, MutableState statusText, MutableState progress) {
+    public TableListLambda(z6.t_2 tableData, y6.e_2 onRowClick, y6.a payload, f0.f1_2 selectedTable, f0.f1_2 selectedRow, y6.c_2 onTableSelect, f0.f1_2 pageIndex, i7.y_2 coroutineScope, v.f_2 lazyListState, f0.f1_2 isLoading, y6.e_2 onPageChange, f0.f1_2 filterText, f0.f1_2 sortOrder, f0.f1_2 visibleRange, y6.e_2 onRefresh, r0.o_2 theme, f0.f1_2 headerVisible, f0.f1_2 footerVisible, y6.i_2 onColumnChange, f0.f1_2 columnCount, s.k0_2 listAdapter, y6.e_2 onScroll, y6.e_2 onItemLongClick, y6.i_2 onSelectionChange, v.f_2 scrollState, f0.f1_2 statusText, f0.f1_2 progress) {
         super(1);
         this.kind = 0;
         this.tableData = tableData;
@@ -150,11 +150,11 @@ public final class TableListLambda extends Lambda implements Function1 {
                 // Row count is the size of the first inner list of tableData.element, read once
                 // per call. An empty outer list throws IndexOutOfBoundsException. Rows added later
                 // appear only after the next invocation.
-                int size = ((List) ((List) this.tableData.element).get(0)).size();
-                ZeroValueHandler zeroValueHandler = ZeroValueHandler.KEY;
+                int size = ((List) ((List) this.tableData.r).get(0)).size();
+                NoOpStringHandler zeroValueHandler = NoOpStringHandler.zeroValue;
                 // ItemRowContent and PagerItemContent take tableData and selectedTable in opposite
                 // order; keep each call matched to its own constructor.
-                ItemRowContent itemRowContent = new ItemRowContent((Function0) payload, this.selectedTable, this.tableData, 1, this.selectedRow, this.onTableSelect, this.pageIndex, this.coroutineScope, this.lazyListState, this.isLoading, this.onPageChange, this.onRowClick, this.filterText, this.sortOrder, this.visibleRange, this.onRefresh, this.theme, this.headerVisible, this.footerVisible, this.onColumnChange, this.columnCount, this.listAdapter, this.onScroll, this.onItemLongClick, this.onSelectionChange, this.scrollState, this.statusText, this.progress);
+                ItemRowContent itemRowContent = new ItemRowContent((y6.a) payload, this.selectedTable, this.tableData, 1, this.selectedRow, this.onTableSelect, this.pageIndex, this.coroutineScope, this.lazyListState, this.isLoading, this.onPageChange, this.onRowClick, this.filterText, this.sortOrder, this.visibleRange, this.onRefresh, this.theme, this.headerVisible, this.footerVisible, this.onColumnChange, this.columnCount, this.listAdapter, this.onScroll, this.onItemLongClick, this.onSelectionChange, this.scrollState, this.statusText, this.progress);
                 ComposableLambda composeLambda = new ComposableLambda(-1347564934, itemRowContent, true);
 
                 ComposeHelpers.items(lazyListScope, size, zeroValueHandler, composeLambda, 4);

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.hl1;
 
 import java.util.List;
 
-import model.ActionItem;
+import model.Counter;
 
 /**
  * One class serves several text fields. handlerIndex chooses whether the text is passed on as it
@@ -33,19 +33,19 @@ public final class TextInputHandler extends z6.h_2 implements y6.c_2 {
         switch (handlerIndex) {
             case 0:
                 hl1.i(str, "text");
-                onTextUpdate.i(((ActionItem) ((List) groups.r).get(groupIndex)).id, str);
+                onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, str);
                 return;
             case 1:
                 hl1.i(str, "text");
                 // An empty field sends no update. Input such as "-", "12a" or "3000000000" makes
                 // Integer.parseInt throw NumberFormatException.
                 if (str.length() != 0) {
-                    onTextUpdate.i(((ActionItem) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+                    onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
                 }
                 return;
             case 2:
                 hl1.i(str, "text");
-                onTextUpdate.i(((ActionItem) ((List) groups.r).get(groupIndex)).id, str);
+                onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, str);
                 return;
             case 3:
                 // Case 3 leaves the switch and uses the parsing tail below, which behaves like
@@ -53,19 +53,19 @@ public final class TextInputHandler extends z6.h_2 implements y6.c_2 {
                 break;
             case 4:
                 hl1.i(str, "text");
-                onTextUpdate.i(((ActionItem) ((List) groups.r).get(groupIndex)).id, str);
+                onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, str);
                 return;
             default:
                 hl1.i(str, "text");
                 if (str.length() != 0) {
-                    onTextUpdate.i(((ActionItem) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+                    onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
                     return;
                 }
                 return;
         }
         hl1.i(str, "text");
         if (str.length() != 0) {
-            onTextUpdate.i(((ActionItem) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+            onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
         }
     }
 

@@ -1,0 +1,27 @@
+package dialogs;
+
+import java.util.List;
+
+import model.Counter;
+
+/**
+ * The confirm action of the table header's New Name dialog: renames the header, the first item.
+ */
+public final class DialogContent extends internal.Lambda implements y6.c_2 {
+    public final functions.Function2 onName;
+    public final int kind;
+    public final List items;
+
+    public DialogContent(functions.Function2 onName, int kind, List items) {
+        super(1);
+        this.onName = onName;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object j(Object text) {
+        this.onName.invoke(((Counter) this.items.get(0)).id, text);
+        return core.Unit.INSTANCE;
+    }
+}

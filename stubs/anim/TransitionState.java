@@ -1,0 +1,5 @@
+package anim;
+
+/** Stand-in for Transition. */
+public class TransitionState {
+}

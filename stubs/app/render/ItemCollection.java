@@ -1,0 +1,5 @@
+package app.render;
+
+/** Stand-in for kotlin AbstractCollection (toString lambda). */
+public class ItemCollection {
+}

@@ -1,0 +1,7 @@
+package app.render;
+
+/** Stand-in for MutableObjectIntMap. */
+public class ReadTokenMap {
+    public ReadTokenMap() {
+    }
+}

@@ -1,0 +1,6 @@
+package colorspace;
+
+/** Stand-in for ColorSpaces (Oklab). */
+public class ColorSpaceConstants {
+    public static colorspace.TargetColorSpace VECTOR_SPACE;
+}

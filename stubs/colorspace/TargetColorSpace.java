@@ -1,0 +1,5 @@
+package colorspace;
+
+/** Stand-in for ColorSpace. */
+public interface TargetColorSpace {
+}

@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Stand-in for CancellableContinuation. */
+public interface ResumableTask {
+    boolean cancel(Throwable cause);
+}

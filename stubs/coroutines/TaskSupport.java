@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Stand-in for JobSupport. */
+public interface TaskSupport {
+    Object invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, foundation.CapturingLambda handler);
+}

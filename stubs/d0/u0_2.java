@@ -1,0 +1,5 @@
+package d0;
+
+/** Stand-in for CardColors. */
+public class u0_2 {
+}

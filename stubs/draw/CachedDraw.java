@@ -1,0 +1,5 @@
+package draw;
+
+/** Stand-in for DrawResult. */
+public class CachedDraw {
+}

@@ -1,0 +1,6 @@
+package drawstyle;
+
+/** Stand-in for Fill. */
+public class FillStyle implements drawstyle.PaintStyle {
+    public static drawstyle.FillStyle INSTANCE;
+}

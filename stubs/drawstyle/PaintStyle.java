@@ -1,0 +1,5 @@
+package drawstyle;
+
+/** Stand-in for DrawStyle. */
+public interface PaintStyle {
+}

@@ -1,0 +1,5 @@
+package f7;
+
+/** Stand-in for kotlin.reflect.KProperty. */
+public interface g {
+}

@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in for FocusState. */
+public interface FocusStatus {
+}

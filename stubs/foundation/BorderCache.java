@@ -1,0 +1,8 @@
+package foundation;
+
+/** Stand-in for BorderCache. */
+public class BorderCache {
+    public graphics.DrawPath borderPath;
+    public BorderCache() {
+    }
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/** Stand-in for ClickableNode. */
+public class ClickableNode extends foundation.ClickableBase {
+}

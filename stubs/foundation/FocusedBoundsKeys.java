@@ -1,0 +1,6 @@
+package foundation;
+
+/** Stand-in for ModifierLocalFocusedBoundsObserver. */
+public class FocusedBoundsKeys {
+    public static Object OBSERVER;
+}

@@ -1,0 +1,7 @@
+package foundation;
+
+/** Stand-in for FocusedBoundsNode. */
+public class FocusedBoundsNode {
+    public boolean focused;
+    public functions.UnaryFunction onPositioned;
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stand-in for Orientation. */
+public class Orientation {
+}

@@ -1,0 +1,6 @@
+package gestures;
+
+/** Stand-in for ScrollableNode. */
+public class ScrollableNode {
+    public gestures.HiddenContentInView contentInView;
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Shape. */
+public interface LayerShape {
+}

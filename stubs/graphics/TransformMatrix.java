@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stand-in for Matrix. */
+public class TransformMatrix {
+    public float[] values;
+}

@@ -1,0 +1,6 @@
+package grid;
+
+/** Stand-in for default contentType lambda. */
+public class ContentTypeDefaults {
+    public static grid.ContentTypeDefaults DEFAULT;
+}

@@ -1,0 +1,5 @@
+package grid;
+
+/** Stand-in for LazyGridItemScope. */
+public interface GridItemScope {
+}

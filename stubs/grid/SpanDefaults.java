@@ -1,0 +1,6 @@
+package grid;
+
+/** Stand-in for default span lambda. */
+public class SpanDefaults {
+    public static grid.SpanDefaults DEFAULT;
+}

@@ -1,0 +1,5 @@
+package k1;
+
+/** Stand-in for MeasurePolicy. */
+public interface j0_2 {
+}

@@ -1,0 +1,5 @@
+package l7;
+
+/** Stand-in for Flow. */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Arrangement.Horizontal (alias of r.c_2). */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for SubcomposeLayoutState.PrecomposedSlotHandle. */
+public interface PrecomposedSlot {
+    void dispose();
+}

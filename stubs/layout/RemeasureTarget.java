@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Remeasurement. */
+public interface RemeasureTarget {
+}

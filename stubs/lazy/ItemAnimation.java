@@ -1,0 +1,6 @@
+package lazy;
+
+/** Stand-in for LazyLayoutAnimation. */
+public class ItemAnimation {
+    public long rawOffset;
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for LazyLayoutItemProvider. */
+public interface ItemProvider {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for alias of s.b_2 (LazyItemScope). */
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for alias of s.LazyListScope. */
+public interface LazyListScope {
+}

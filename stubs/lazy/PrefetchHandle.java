@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for PrefetchHandle. */
+public interface PrefetchHandle {
+}

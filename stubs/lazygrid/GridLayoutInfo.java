@@ -1,0 +1,5 @@
+package lazygrid;
+
+/** Stand-in for LazyGridLayoutInfo. */
+public interface GridLayoutInfo {
+}

@@ -1,0 +1,6 @@
+package lazygrid;
+
+/** Stand-in for LazyGridMeasuredLine. */
+public class GridLine {
+    public int mainAxisSizeWithSpacings;
+}

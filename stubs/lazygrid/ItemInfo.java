@@ -1,0 +1,6 @@
+package lazygrid;
+
+/** Stand-in for LazyLayoutItemAnimator.ItemInfo. */
+public class ItemInfo {
+    public lazy.ItemAnimation[] animations;
+}

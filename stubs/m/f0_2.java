@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in for AnimatedVisibilityScope. */
+public interface f0_2 {
+}

@@ -1,0 +1,6 @@
+package material;
+
+/** Stand-in for ColorScheme. */
+public class ColorPalette {
+    public long outline;
+}

@@ -1,0 +1,6 @@
+package material;
+
+/** Stand-in for boxed content Color read through LocalContentColor. */
+public class ContentColorHolder {
+    public long color;
+}

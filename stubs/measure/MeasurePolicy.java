@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for alias of k1.j0_2 (MeasurePolicy). */
+public interface MeasurePolicy {
+}

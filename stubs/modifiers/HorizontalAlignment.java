@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for Alignment.Horizontal. */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for alias of m1.l_2. */
+public class UiNode {
+    public static Object COMPANION;
+}

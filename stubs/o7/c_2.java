@@ -1,0 +1,5 @@
+package o7;
+
+/** Stand-in for DefaultIoScheduler. */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for Arrangement.Horizontal. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for PaddingValues. */
+public interface i0_2 {
+}

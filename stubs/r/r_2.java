@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for ColumnScope. */
+public interface r_2 {
+}

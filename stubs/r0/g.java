@@ -1,0 +1,5 @@
+package r0;
+
+/** Stand-in for Alignment. */
+public interface g {
+}

@@ -1,0 +1,6 @@
+package ranges;
+
+/** Stand-in for kotlin.ranges.IntRange. */
+public interface IntRange extends Iterable {
+    IntIterator iterator();
+}

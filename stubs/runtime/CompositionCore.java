@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for CompositionImpl. */
+public class CompositionCore {
+    public void recordReadOf(Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for DisposableEffectScope. */
+public interface DisposableScope {
+}

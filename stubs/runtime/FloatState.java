@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for MutableFloatState. */
+public interface FloatState {
+    float getFloatValue();
+    void setFloatValue(float value);
+}

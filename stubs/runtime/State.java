@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for alias of f0.m3 (State). */
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for AndroidUiDispatcher. */
+public class UiDispatcher {
+    public static android.view.Choreographer choreographer;
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for LazyListScope. */
+public interface LazyListScope {
+}

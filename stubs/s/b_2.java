@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for LazyItemScope. */
+public interface b_2 {
+}

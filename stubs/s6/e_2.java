@@ -1,0 +1,5 @@
+package s6;
+
+/** Stand-in for Continuation. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package saveable;
+
+/** Stand-in for SaveableStateHolder. */
+public interface StateHolder {
+}

@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for alias of v.f_2 (PagerState). */
+public interface ScrollTarget {
+}

@@ -1,0 +1,5 @@
+package sliding;
+
+/** Stand-in for anchored-draggable config. */
+public interface SlideConfig {
+}

@@ -1,0 +1,6 @@
+package snapshot;
+
+/** Stand-in for StateObjectImpl. */
+public interface TrackedStateObject {
+    void recordReadIn(int flags);
+}

@@ -1,0 +1,7 @@
+package style;
+
+/** Stand-in for TextAlign (boxed). */
+public class TextAlign {
+    public TextAlign(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package style;
+
+/** Stand-in for alias of style.TextAlign. */
+public class TextAlignment {
+    public TextAlignment(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package textfield;
+
+/** Stand-in for TextFieldScrollerPosition. */
+public class ScrollPosition {
+    public runtime.FloatState offset;
+    public runtime.FloatState maximum;
+}

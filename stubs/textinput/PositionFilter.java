@@ -1,0 +1,6 @@
+package textinput;
+
+/** Stand-in for pointer position predicate. */
+public interface PositionFilter {
+    boolean accepts(long position);
+}

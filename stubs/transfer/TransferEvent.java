@@ -1,0 +1,5 @@
+package transfer;
+
+/** Stand-in for DragAndDropEvent. */
+public interface TransferEvent {
+}

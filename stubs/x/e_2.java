@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for RoundedCornerShape. */
+public class e_2 {
+}
