@@ -1,6 +1,6 @@
 package composable;
 
-/** Stand-in for Function3 view of n0.c_2 (modifierMaterializerOf result). */
+/** Stand-in for the Function3 view of a composable lambda (a modifier materializer). */
 public interface Materializer {
     Object invoke(Object updater, Object composer, Object changed);
 }

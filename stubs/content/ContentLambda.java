@@ -1,6 +1,6 @@
 package content;
 
-/** Stand-in for Function3 view of n0.c_2 (modifierMaterializerOf result). */
+/** Stand-in for the Function3 view of a composable lambda (a modifier materializer). */
 public interface ContentLambda {
     Object call(Object updater, Object composer, int changed);
 }

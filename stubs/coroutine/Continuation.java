@@ -1,5 +1,5 @@
 package coroutine;
 
-/** Stand-in for alias of s6.e_2 (Continuation). */
-public interface Continuation {
+/** Stand-in for kotlin.coroutines.Continuation (another name of s6.e_2). */
+public interface Continuation extends s6.e_2 {
 }

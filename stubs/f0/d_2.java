@@ -1,5 +1,5 @@
 package f0;
 
-/** Stand-in for Applier. */
+/** Stand-in for androidx.compose.runtime.Applier. */
 public interface d_2 {
 }

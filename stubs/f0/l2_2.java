@@ -1,7 +1,10 @@
 package f0;
 
-/** Stand-in for SkippableUpdater. */
+/** Stand-in for androidx.compose.runtime.SkippableUpdater: the node being built, through its composer. */
 public class l2_2 {
-    public l2_2(f0.m_2 composer) {
+    public final m_2 composer;
+
+    public l2_2(m_2 composer) {
+        this.composer = composer;
     }
 }

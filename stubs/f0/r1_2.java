@@ -1,5 +1,5 @@
 package f0;
 
-/** Stand-in for PersistentCompositionLocalMap. */
+/** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap. */
 public interface r1_2 {
 }

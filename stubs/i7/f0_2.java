@@ -1,6 +1,6 @@
 package i7;
 
-/** Stand-in for Dispatchers. */
+/** Stand-in for kotlinx.coroutines.Dispatchers: IO (b). Every dispatcher here runs on the main looper. */
 public class f0_2 {
-    public static o7.c_2 b;
+    public static final o7.c_2 b = new o7.c_2();
 }

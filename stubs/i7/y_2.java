@@ -1,5 +1,5 @@
 package i7;
 
-/** Stand-in for CoroutineScope; alias-edge: i7.y_2 -> shared.CoroutineScope, support.TaskScope. */
+/** Stand-in for kotlinx.coroutines.CoroutineScope. */
 public interface y_2 extends shared.CoroutineScope, support.TaskScope {
 }

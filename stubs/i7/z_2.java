@@ -1,20 +1,46 @@
 package i7;
 
-/** Stand-in for R8-merged: composables + ComposerKt. */
+import androidx.compose.ui.node.a;
+
+/**
+ * Stand-in for mutableStateOf, invalidApplier, Button, TextButton and IconButton (R8 merged them
+ * under this name). A button is a node with its click; its content composes inside it.
+ */
 public class z_2 {
+    // mutableStateOf
     public static f0.f1_2 K(Object value, f0.p3_2 policy) {
-        throw new UnsupportedOperationException();
+        return new runtime.SnapshotMutableState(value);
     }
+
+    // invalidApplier
     public static void G() {
-        throw new UnsupportedOperationException();
+        throw new IllegalStateException("Invalid applier");
     }
+
+    // Button
     public static void d(y6.a onClick, r0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, r.i0_2 contentPadding, Object interactionSource, n0.c_2 content, f0.m_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    // TextButton
     public static void h(y6.a onClick, r0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, n0.ComposableLambdaImpl content, f0.m_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
+        button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    // IconButton
     public static void f(y6.a onClick, r0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, f0.m_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
+        button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, (n0.c_2) content, composer);
+    }
+
+    /** A button node with onClick, and content (a row) inside it. */
+    public static void button(String kind, y6.a onClick, Object modifier, boolean enabled, n0.c_2 content, f0.m_2 composer) {
+        f0.r_2 c = (f0.r_2) composer;
+        a node = new a(kind);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.modifier = modifier;
+        c.begin(kind.hashCode(), node);
+        content.h(layout.DefaultSpacing.INSTANCE, c, 0);
+        c.end();
     }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for alias of r.r_2 (ColumnScope; Card content receiver). */
-public interface CardScope {
+/** Stand-in for ColumnScope (the Card content receiver; another name of r.r_2). */
+public interface CardScope extends r.r_2 {
 }

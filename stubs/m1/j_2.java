@@ -1,5 +1,5 @@
 package m1;
 
-/** Stand-in for ComposeUiNode constructor (Function0). */
-public interface j_2 {
+/** Stand-in for the ComposeUiNode constructor: c() makes a layout node. */
+public interface j_2 extends y6.a {
 }

@@ -1,9 +1,27 @@
 package m1;
 
-/** Stand-in for ComposeUiNode.Companion. */
+import androidx.compose.ui.node.a;
+
+/**
+ * Stand-in for ComposeUiNode.Companion: the layout node constructor (b) and its setters. Nothing
+ * is measured, so the measure policy (e), the composition locals (d) and the key hash (f) are
+ * taken and not kept.
+ */
 public class k_2 {
-    public static m1.j_2 b;
-    public static m1.i_2 d;
-    public static m1.i_2 e;
-    public static m1.i_2 f;
+    public static final node.NodeConstructor b = new node.NodeConstructor() {
+        @Override
+        public Object c() {
+            return new a("layout");
+        }
+    };
+    public static final node.NodeSetter d = new Ignored();
+    public static final node.NodeSetter e = new Ignored();
+    public static final node.NodeSetter f = new Ignored();
+
+    static final class Ignored implements node.NodeSetter {
+        @Override
+        public Object i(Object node, Object value) {
+            return p6.j_2.a;
+        }
+    }
 }

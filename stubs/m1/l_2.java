@@ -1,6 +1,6 @@
 package m1;
 
-/** Stand-in for ComposeUiNode. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode: its Companion. */
 public class l_2 {
-    public static m1.k_2 k;
+    public static final k_2 k = new k_2();
 }

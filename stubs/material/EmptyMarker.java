@@ -1,5 +1,5 @@
 package material;
 
-/** Stand-in for type of Composer.Empty (alias of d0.s_2). */
-public class EmptyMarker {
+/** Stand-in for the type of androidx.compose.runtime.Composer.Empty (another name of d0.s_2). */
+public final class EmptyMarker extends d0.s_2 {
 }

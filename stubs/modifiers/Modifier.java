@@ -1,8 +1,8 @@
 package modifiers;
 
-/** Stand-in for alias of r0.o_2 (Modifier). */
+/** Stand-in for androidx.compose.ui.Modifier (ScoreTableKt's name). */
 public interface Modifier extends r0.o_2 {
-    public default modifiers.Modifier then(r0.o_2 other) {
-        throw new UnsupportedOperationException();
+    default Modifier then(r0.o_2 other) {
+        return stubglue.ModifierChain.chain(this, other);
     }
 }

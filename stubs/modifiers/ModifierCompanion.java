@@ -1,6 +1,7 @@
 package modifiers;
 
-/** Stand-in for alias of r0.l_2 (Modifier.Companion). */
-public abstract class ModifierCompanion implements modifiers.Modifier {
-    public static modifiers.ModifierCompanion INSTANCE;
+/** Stand-in for Modifier.Companion (ScoreTableKt's name): the empty modifier. */
+public abstract class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion() {
+    };
 }

@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for alias of m1.l_2. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode (another name of m1.l_2). */
 public class ComposeUiNode {
-    public static Object Companion;
+    public static final Object Companion = m1.l_2.k;
 }

@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for alias of m1.j_2. */
-public interface NodeConstructor {
+/** Stand-in for the ComposeUiNode constructor (another name of m1.j_2). */
+public interface NodeConstructor extends LayoutNodeFactory {
 }

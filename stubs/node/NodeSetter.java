@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for alias of m1.i_2. */
-public interface NodeSetter {
+/** Stand-in for a ComposeUiNode setter (another name of m1.i_2). */
+public interface NodeSetter extends ComposeUiNodeSetter {
 }

@@ -1,5 +1,5 @@
 package o7;
 
-/** Stand-in for DefaultIoScheduler. */
+/** Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO); no threads here. */
 public class c_2 {
 }

@@ -1,6 +1,7 @@
 package r0;
 
-/** Stand-in for Modifier.Companion. */
-public abstract class l_2 implements r0.o_2 {
-    public static r0.l_2 b;
+/** Stand-in for Modifier.Companion: the empty modifier (b). */
+public abstract class l_2 implements o_2 {
+    public static final l_2 b = new l_2() {
+    };
 }

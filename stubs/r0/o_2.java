@@ -1,8 +1,8 @@
 package r0;
 
-/** Stand-in for Modifier. */
+/** Stand-in for androidx.compose.ui.Modifier; a is then. */
 public interface o_2 {
-    public default r0.o_2 a(r0.o_2 other) {
-        throw new UnsupportedOperationException();
+    default o_2 a(o_2 other) {
+        return stubglue.ModifierChain.chain(this, other);
     }
 }

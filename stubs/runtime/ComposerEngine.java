@@ -1,44 +1,45 @@
 package runtime;
 
-/** Stand-in for alias of f0.r_2 (ComposerImpl). */
-public class ComposerEngine implements runtime.ComposeContext {
+/**
+ * Stand-in for androidx.compose.runtime.ComposerImpl under ChartCardContent's names: the lowest
+ * class of the chain, so the one composer object answers to all four names.
+ */
+public class ComposerEngine extends ComposerImpl implements ComposeContext {
     public int compoundKeyHash;
-    public boolean inserting;
-    public Object applier;
+    public boolean inserting = true;
+    public Object applier = a_2;
+
+    @Override
+    protected void syncFields() {
+        super.syncFields();
+        compoundKeyHash = P;
+    }
+
     public boolean skipping() {
-        throw new UnsupportedOperationException();
+        return G();
     }
-    public void skipToGroupEnd() {
-        throw new UnsupportedOperationException();
-    }
+
     public void startGroup(int key) {
-        throw new UnsupportedOperationException();
+        Z(key);
     }
-    public void endGroup(boolean isNode) {
-        throw new UnsupportedOperationException();
-    }
+
     public Object nextSlot() {
-        throw new UnsupportedOperationException();
+        return P();
     }
+
     public void updateValue(Object value) {
-        throw new UnsupportedOperationException();
+        k0(value);
     }
-    public boolean changed(Object value) {
-        throw new UnsupportedOperationException();
-    }
+
     public runtime.LocalMap currentLocalMap() {
-        throw new UnsupportedOperationException();
+        return (runtime.LocalMap) p();
     }
+
     public void startNode() {
-        throw new UnsupportedOperationException();
+        c0();
     }
+
     public void createNode(node.NodeConstructor factory) {
-        throw new UnsupportedOperationException();
-    }
-    public void useNode() {
-        throw new UnsupportedOperationException();
-    }
-    public Object consume(Object local) {
-        throw new UnsupportedOperationException();
+        o(factory);
     }
 }

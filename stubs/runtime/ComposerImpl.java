@@ -1,62 +1,89 @@
 package runtime;
 
-/** Stand-in for alias-edge: runtime.ComposerImpl -> f0.m_2 (-> runtime.Composer). */
-public class ComposerImpl implements f0.m_2 {
+/**
+ * Stand-in for androidx.compose.runtime.ComposerImpl under its readable names (see f0.r_2, which
+ * does the work); its fields mirror P, O and a_2.
+ */
+public class ComposerImpl extends f0.ComposerImpl {
     public int compoundKeyHash;
-    public boolean inserting;
-    public runtime.Applier applier;
+    public boolean inserting = true;
+    public runtime.Applier applier = (runtime.Applier) a_2;
+
+    @Override
+    protected void syncFields() {
+        compoundKeyHash = P;
+    }
+
     public boolean getSkipping() {
-        throw new UnsupportedOperationException();
+        return G();
     }
+
     public void skipToGroupEnd() {
-        throw new UnsupportedOperationException();
+        U();
     }
+
     public void startReplaceableGroup(int key) {
-        throw new UnsupportedOperationException();
+        Z(key);
     }
+
     public void startRestartGroup(int key) {
-        throw new UnsupportedOperationException();
+        a0(key);
     }
+
+    // endRestartGroup
     public runtime.ScopeUpdate getUpdateScope() {
-        throw new UnsupportedOperationException();
+        return (runtime.ScopeUpdate) x();
     }
+
     public Object rememberedValue() {
-        throw new UnsupportedOperationException();
+        return P();
     }
+
     public void updateRememberedValue(Object value) {
-        throw new UnsupportedOperationException();
+        k0(value);
     }
+
     public void end(boolean isNode) {
-        throw new UnsupportedOperationException();
+        t(isNode);
     }
+
     public void endGroup(boolean isNode) {
-        throw new UnsupportedOperationException();
+        t(isNode);
     }
+
     public void endReplaceableGroup() {
-        throw new UnsupportedOperationException();
+        t(false);
     }
+
     public void endNode() {
-        throw new UnsupportedOperationException();
+        t(true);
     }
+
     public boolean changed(Object value) {
-        throw new UnsupportedOperationException();
+        return g(value);
     }
+
     public boolean changed(int value) {
-        throw new UnsupportedOperationException();
+        return e(value);
     }
+
     public runtime.CompositionLocalMap getCompositionLocalMap() {
-        throw new UnsupportedOperationException();
+        return (runtime.CompositionLocalMap) p();
     }
+
     public void validateNodeExpected() {
-        throw new UnsupportedOperationException();
+        c0();
     }
+
     public void createNode(node.LayoutNodeFactory factory) {
-        throw new UnsupportedOperationException();
+        o(factory);
     }
+
     public void useNode() {
-        throw new UnsupportedOperationException();
+        n0();
     }
+
     public Object consume(Object local) {
-        throw new UnsupportedOperationException();
+        return consumeLocal(local);
     }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for alias of f0.d_2 (Applier). */
-public interface NodeApplier {
+/** Stand-in for androidx.compose.runtime.Applier (another name of f0.d_2). */
+public interface NodeApplier extends Applier {
 }

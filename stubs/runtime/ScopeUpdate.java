@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for alias of f0.x1_2 (RecomposeScopeImpl). */
-public class ScopeUpdate {
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl (ScoreTableKt's name; its block field). */
+public class ScopeUpdate extends f0.x1_2 {
     public y6.e_2 block;
 }

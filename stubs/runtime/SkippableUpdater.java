@@ -1,7 +1,8 @@
 package runtime;
 
-/** Stand-in for alias of f0.l2_2 (SkippableUpdater). */
-public class SkippableUpdater {
+/** Stand-in for androidx.compose.runtime.SkippableUpdater (another name of f0.l2_2). */
+public class SkippableUpdater extends f0.l2_2 {
     public SkippableUpdater(runtime.ComposerImpl composer) {
+        super(composer);
     }
 }

@@ -1,8 +1,9 @@
 package stubglue;
 
-/** Stand-in for glue: result type of modifier factories. */
+/** Stand-in for androidx.compose.ui.Modifier: the type that modifier factories give, under every Modifier name. */
 public interface AnyModifier extends modifiers.Modifier, ui.UiModifier, theme.Theme {
-    public default stubglue.AnyModifier then(r0.o_2 other) {
-        throw new UnsupportedOperationException();
+    @Override
+    default AnyModifier then(r0.o_2 other) {
+        return ModifierChain.chain(this, other);
     }
 }

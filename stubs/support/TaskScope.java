@@ -1,5 +1,5 @@
 package support;
 
-/** Stand-in for alias of i7.y_2 (CoroutineScope). */
+/** Stand-in for kotlinx.coroutines.CoroutineScope (another name of i7.y_2). */
 public interface TaskScope {
 }

@@ -1,5 +1,5 @@
 package theme;
 
-/** Stand-in for misnamed alias of r0.o_2 (Modifier). */
+/** Stand-in for androidx.compose.ui.Modifier (TableListLambda's name). */
 public interface Theme extends r0.o_2 {
 }

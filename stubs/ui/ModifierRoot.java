@@ -1,6 +1,7 @@
 package ui;
 
-/** Stand-in for alias of r0.l_2 (Modifier.Companion). */
-public abstract class ModifierRoot implements ui.UiModifier {
-    public static ui.ModifierRoot INSTANCE;
+/** Stand-in for Modifier.Companion (ChartCardContent's name): the empty modifier. */
+public abstract class ModifierRoot implements UiModifier {
+    public static final ModifierRoot INSTANCE = new ModifierRoot() {
+    };
 }

@@ -1,8 +1,8 @@
 package ui;
 
-/** Stand-in for alias of r0.o_2 (Modifier). */
+/** Stand-in for androidx.compose.ui.Modifier (ChartCardContent's name). */
 public interface UiModifier extends r0.o_2 {
-    public default ui.UiModifier then(r0.o_2 other) {
-        throw new UnsupportedOperationException();
+    default UiModifier then(r0.o_2 other) {
+        return stubglue.ModifierChain.chain(this, other);
     }
 }

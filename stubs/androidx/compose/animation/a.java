@@ -1,8 +1,8 @@
 package androidx.compose.animation;
 
-/** Stand-in for animateContentSize. */
+/** Stand-in for animateContentSize: nothing animates, so it keeps the modifier. */
 public class a {
     public static stubglue.AnyModifier a(r0.o_2 modifier) {
-        throw new UnsupportedOperationException();
+        return stubglue.ModifierChain.of(modifier);
     }
 }

@@ -1,17 +1,25 @@
 package androidx.compose.foundation;
 
-/** Stand-in for BorderKt/ClickableKt (R8-merged). */
+/** Stand-in for BorderStroke, border and clickable (BorderKt, ClickableKt). A clickable modifier carries its click. */
 public class a {
     public static stroke.BorderStroke a(float width, long color) {
-        throw new UnsupportedOperationException();
+        return new stroke.BorderStroke(width, color);
     }
+
+    // border: drawn by nothing here
     public static stubglue.AnyModifier e(stroke.BorderStroke stroke) {
-        throw new UnsupportedOperationException();
+        return new stubglue.ModifierChain(null);
     }
+
+    // clickable
     public static stubglue.AnyModifier i(r0.o_2 modifier, y6.a onClick) {
-        throw new UnsupportedOperationException();
+        return stubglue.ModifierChain.chain(modifier, new stubglue.ModifierChain(onClick));
     }
+
+    // A corner radius (x in the high 32 bits, y in the low, as float bits) shrunk by stroke on each axis
     public static long j(float stroke, long radius) {
-        throw new UnsupportedOperationException();
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >>> 32)) - stroke);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - stroke);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

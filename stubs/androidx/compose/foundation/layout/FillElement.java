@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for fillMax* modifier element. */
+/** Stand-in for the fillMaxWidth / fillMaxHeight / fillMaxSize modifier element (nothing is measured). */
 public abstract class FillElement implements r0.o_2 {
 }

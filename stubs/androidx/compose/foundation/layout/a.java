@@ -1,17 +1,23 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for SpacerKt/PaddingKt. */
+/** Stand-in for Spacer and the padding modifiers (SpacerKt, PaddingKt). Nothing is measured, so padding keeps the modifier as it is. */
 public class a {
+    // Spacer: takes room and shows nothing, so it adds no node
     public static void b(r0.o_2 modifier, f0.m_2 composer) {
-        throw new UnsupportedOperationException();
     }
+
+    // padding(all)
     public static stubglue.AnyModifier j(r0.o_2 modifier, float all) {
-        throw new UnsupportedOperationException();
+        return stubglue.ModifierChain.of(modifier);
     }
+
+    // padding(horizontal, vertical)
     public static stubglue.AnyModifier k(r0.o_2 modifier, float horizontal, float vertical, int mask) {
-        throw new UnsupportedOperationException();
+        return stubglue.ModifierChain.of(modifier);
     }
+
+    // padding(start, top, end, bottom)
     public static stubglue.AnyModifier l(r0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
-        throw new UnsupportedOperationException();
+        return stubglue.ModifierChain.of(modifier);
     }
 }

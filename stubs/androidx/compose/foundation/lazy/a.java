@@ -1,8 +1,8 @@
 package androidx.compose.foundation.lazy;
 
-/** Stand-in for LazyItemScope modifier. */
+/** Stand-in for LazyItemScope.fillParentMaxSize: nothing is measured, so it keeps the modifier. */
 public class a {
     public static stubglue.AnyModifier a(s.b_2 scope, r0.o_2 modifier) {
-        throw new UnsupportedOperationException();
+        return stubglue.ModifierChain.of(modifier);
     }
 }

@@ -1,8 +1,124 @@
 package androidx.compose.ui.node;
 
-/** Stand-in for LayoutNode. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode. Nothing is measured or drawn: a node records
+ * what a person sees on it and can do with it (its text, word, picture, value and actions), and
+ * the tree of nodes is the screen, printed by dump.
+ */
 public class a {
+    public final String kind;
+    public final List<a> children = new ArrayList<>();
+    public a parent;
+    public String text;
+    public int drawable;
+    public boolean enabled = true;
+    public y6.a onClick;
+    public y6.c_2 onValueChange;
+    public Object modifier;
+
+    public a(String kind) {
+        this.kind = kind;
+    }
+
+    // forceRemeasure: nothing is measured
     public void j() {
-        throw new UnsupportedOperationException();
+    }
+
+    /** The click of this node: its own, or the one its modifier carries. */
+    public y6.a click() {
+        if (onClick != null) {
+            return onClick;
+        }
+        return modifier instanceof stubglue.ModifierChain ? ((stubglue.ModifierChain) modifier).onClick : null;
+    }
+
+    /** The screen below this node, one shown node a line. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        String line = describe();
+        int inner = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            inner = depth + 1;
+        }
+        for (a child : children) {
+            child.dump(out, inner);
+        }
+    }
+
+    private String describe() {
+        StringBuilder line = new StringBuilder();
+        if (text != null) {
+            line.append(text);
+        }
+        if (drawable != 0) {
+            line.append("picture ").append(drawable);
+        }
+        if (onValueChange != null) {
+            line.insert(0, "[").append("]");
+        }
+        if (click() != null) {
+            line.append(line.length() == 0 ? "" : " ").append(enabled ? "(tap)" : "(off)");
+        }
+        if (line.length() == 0) {
+            return null;
+        }
+        return kind.equals("layout") ? line.toString() : kind + ": " + line;
+    }
+
+    /** The first node, in screen order, that shows exactly this text (or word), or null. */
+    public a find(String shown) {
+        if (shown.equals(text)) {
+            return this;
+        }
+        for (a child : children) {
+            a found = child.find(shown);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows this text: the nearest node, from it up, that has a click. */
+    public void tap(String shown) {
+        a node = find(shown);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing shows \"" + shown + "\":\n" + dump());
+        }
+        while (node != null && node.click() == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("\"" + shown + "\" can't be tapped");
+        }
+        node.click().c();
+    }
+
+    /** Types value into the n-th text field (0 is the first) below this node. */
+    public void type(int n, String value) {
+        List<a> fields = new ArrayList<>();
+        collectFields(fields);
+        fields.get(n).onValueChange.j(value);
+    }
+
+    private void collectFields(List<a> fields) {
+        if (onValueChange != null) {
+            fields.add(this);
+        }
+        for (a child : children) {
+            child.collectFields(fields);
+        }
     }
 }

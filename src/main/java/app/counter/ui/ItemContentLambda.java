@@ -77,7 +77,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 boolean g2 = g | composerImpl3.changed(function0);
                 Object remembered = composerImpl3.rememberedValue();
                 if (g2 || remembered == empty) {
-                    remembered = new ValueSetterAction(function1, intValue, function0, 0);
+                    remembered = (Function0) new ValueSetterAction(function1, intValue, function0, 0)::c;
                     composerImpl3.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -106,7 +106,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 boolean g4 = g3 | composerImpl4.changed(function02);
                 Object remembered2 = composerImpl4.rememberedValue();
                 if (g4 || remembered2 == empty) {
-                    remembered2 = new ValueSetterAction(function12, intValue3, function02, 1);
+                    remembered2 = (Function0) new ValueSetterAction(function12, intValue3, function02, 1)::c;
                     composerImpl4.updateRememberedValue(remembered2);
                 }
                 Function0 onClick2 = (Function0) remembered2;

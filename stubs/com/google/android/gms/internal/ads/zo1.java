@@ -1,17 +1,50 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for CoroutineScopeKt + BuildersKt + ResultKt (R8-merged). */
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for kotlinx.coroutines' CoroutineScope(), CoroutineContext.plus and launch, and
+ * kotlin's throwOnFailure (R8 merged them under this name). There are no threads: launch runs the
+ * suspend lambda on the main looper, and a suspended one resumes when its value arrives.
+ */
 public class zo1 {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    // CoroutineScope(context)
     public static n7.e_2 b(Object context) {
-        throw new UnsupportedOperationException();
+        return new n7.e_2(context);
     }
+
+    // context + context
     public static Object o(Object a, Object b) {
-        throw new UnsupportedOperationException();
+        return Arrays.asList(a, b);
     }
-    public static void m(i7.y_2 scope, Object context, int start, y6.e_2 block, int mask) {
-        throw new UnsupportedOperationException();
+
+    // launch: block is the suspend lambda (scope, continuation); it starts on the main looper
+    public static void m(final i7.y_2 scope, Object context, int start, final y6.e_2 block, int mask) {
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                block.i(scope, new s6.e_2() {
+                    @Override
+                    public void resumeWith(Object result) {
+                        t(result);
+                    }
+                });
+            }
+        });
     }
+
+    // throwOnFailure: a failed result is the Throwable itself
     public static void t(Object result) {
-        throw new UnsupportedOperationException();
+        if (result instanceof RuntimeException) {
+            throw (RuntimeException) result;
+        }
+        if (result instanceof Throwable) {
+            throw new RuntimeException((Throwable) result);
+        }
     }
 }
