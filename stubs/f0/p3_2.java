@@ -1,6 +1,6 @@
 package f0;
 
-/** Stand-in for StructuralEqualityPolicy. */
+/** Stand-in for StructuralEqualityPolicy: values are the same when equal (the state class compares so). */
 public class p3_2 {
-    public static f0.p3_2 a;
+    public static final p3_2 a = new p3_2();
 }

@@ -1,14 +1,19 @@
 package f0;
 
-/** Stand-in for ComposablesKt/RecomposeScopeImplKt (R8-merged). */
+/** Stand-in for updateChangedFlags, composableLambda and Updater.set (ComposablesKt, RecomposeScopeImplKt). */
 public class u_2 {
+    // updateChangedFlags: nothing here skips, so the flags pass on as they are
     public static int K0(int flags) {
-        throw new UnsupportedOperationException();
+        return flags;
     }
-    public static n0.c_2 F(f0.m_2 composer, int key, Object block) {
-        throw new UnsupportedOperationException();
+
+    // composableLambda
+    public static n0.c_2 F(m_2 composer, int key, Object block) {
+        return new n0.c_2(key, block, true);
     }
-    public static void E0(f0.m_2 composer, Object value, m1.i_2 block) {
-        throw new UnsupportedOperationException();
+
+    // Updater.set: block sets value on the node being built
+    public static void E0(m_2 composer, Object value, m1.i_2 block) {
+        block.i(((r_2) composer).currentNode(), value);
     }
 }

@@ -1,6 +1,6 @@
 package grid;
 
-/** Stand-in for default contentType lambda. */
+/** Stand-in for the default content type of a grid item (none). */
 public class ContentTypeDefaults {
-    public static grid.ContentTypeDefaults DEFAULT;
+    public static final ContentTypeDefaults DEFAULT = new ContentTypeDefaults();
 }

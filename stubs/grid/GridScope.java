@@ -1,5 +1,5 @@
 package grid;
 
-/** Stand-in for LazyGridScope. */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope. */
 public interface GridScope {
 }

@@ -1,6 +1,6 @@
 package grid;
 
-/** Stand-in for LazyGridScopeImpl. */
-public class GridScopeImpl implements grid.GridScope {
-    public grid.HiddenIntervalList intervals;
+/** Stand-in for LazyGridScopeImpl: the items a LazyVerticalGrid was given. */
+public class GridScopeImpl implements GridScope {
+    public HiddenIntervalList intervals = new HiddenIntervalList();
 }

@@ -1,6 +1,6 @@
 package grid;
 
-/** Stand-in for default span lambda. */
+/** Stand-in for the default span of a grid item (one cell). */
 public class SpanDefaults {
-    public static grid.SpanDefaults DEFAULT;
+    public static final SpanDefaults DEFAULT = new SpanDefaults();
 }

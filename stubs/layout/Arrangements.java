@@ -1,6 +1,11 @@
 package layout;
 
-/** Stand-in for alias of r.i_2 (Arrangement). */
+/** Stand-in for Arrangement (ChartCardContent's name) (nothing is measured: each only names itself). */
 public class Arrangements {
-    public static layout.HorizontalArrangement start;
+    public static final HorizontalArrangement start = new HorizontalArrangement() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
 }

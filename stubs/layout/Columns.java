@@ -1,8 +1,8 @@
 package layout;
 
-/** Stand-in for alias of r.q_2. */
+/** Stand-in for the Column measure policy (another name of r.q_2). */
 public class Columns {
     public static measure.MeasurePolicy measurePolicy(ui.HorizontalAlignment alignment, runtime.ComposerEngine composer) {
-        throw new UnsupportedOperationException();
+        return r.q_2.COLUMN;
     }
 }

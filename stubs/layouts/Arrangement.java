@@ -1,6 +1,11 @@
 package layouts;
 
-/** Stand-in for alias of r.i_2 (Arrangement). */
+/** Stand-in for Arrangement (ScoreTableKt's name) (nothing is measured: each only names itself). */
 public class Arrangement {
-    public static layouts.HorizontalArrangement Start;
+    public static final HorizontalArrangement Start = new HorizontalArrangement() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
 }

@@ -1,8 +1,8 @@
 package layouts;
 
-/** Stand-in for alias of r.q_2. */
+/** Stand-in for the Column measure policy (another name of r.q_2). */
 public class ColumnKt {
     public static measure.MeasurePolicy rememberColumnMeasurePolicy(modifiers.HorizontalAlignment alignment, runtime.ComposerImpl composer) {
-        throw new UnsupportedOperationException();
+        return r.q_2.COLUMN;
     }
 }

@@ -1,8 +1,8 @@
 package layouts;
 
-/** Stand-in for alias of r.p0_2. */
+/** Stand-in for the Row measure policy (another name of r.p0_2). */
 public class RowKt {
-    public static measure.MeasurePolicy rememberRowMeasurePolicy(layouts.HorizontalArrangement arrangement, modifiers.VerticalAlignment alignment, runtime.ComposerImpl composer) {
-        throw new UnsupportedOperationException();
+    public static measure.MeasurePolicy rememberRowMeasurePolicy(HorizontalArrangement arrangement, modifiers.VerticalAlignment alignment, runtime.ComposerImpl composer) {
+        return r.p0_2.ROW;
     }
 }

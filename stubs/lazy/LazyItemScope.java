@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stand-in for alias of s.b_2 (LazyItemScope). */
-public interface LazyItemScope {
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (another name of s.b_2). */
+public interface LazyItemScope extends s.b_2 {
 }

@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stand-in for alias of s.LazyListScope. */
-public interface LazyListScope {
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope (another name of s.LazyListScope). */
+public interface LazyListScope extends s.LazyListScope {
 }

@@ -1,6 +1,10 @@
 package material;
 
-/** Stand-in for boxed content Color read through LocalContentColor. */
+/** Stand-in for the boxed content Color of LocalContentColor. */
 public class ContentColorHolder {
     public long color;
+
+    public ContentColorHolder(long color) {
+        this.color = color;
+    }
 }

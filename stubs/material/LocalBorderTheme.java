@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for CompositionLocal. */
+/** Stand-in for the CompositionLocal of the theme's shapes (a small rounded shape by default). */
 public class LocalBorderTheme {
-    public static Object local;
+    public static final Object local = new runtime.CompositionLocal(new BorderTheme(null));
 }

@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for CompositionLocal. */
+/** Stand-in for material3 LocalContentColor (black by default). */
 public class LocalContentColor {
-    public static Object local;
+    public static final Object local = new runtime.CompositionLocal(new ContentColorHolder(androidx.compose.ui.graphics.a.c(0xFF000000L)));
 }

@@ -1,5 +1,14 @@
 package measure;
 
-/** Stand-in for alias of k1.j0_2 (MeasurePolicy). */
-public interface MeasurePolicy {
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (another name of k1.j0_2). */
+public interface MeasurePolicy extends k1.j0_2 {
+    /** The policy of a layout called name (Column, Row, Box). */
+    static MeasurePolicy of(final String name) {
+        return new MeasurePolicy() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
 }

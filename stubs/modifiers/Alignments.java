@@ -1,11 +1,41 @@
 package modifiers;
 
-/** Stand-in for alias of r0.a (Alignment.Companion). */
+/** Stand-in for Alignment.Companion (ScoreTableKt's name) (nothing is measured: each only names itself). */
 public class Alignments {
-    public static modifiers.HorizontalAlignment Start;
-    public static modifiers.HorizontalAlignment CenterHorizontally;
-    public static modifiers.VerticalAlignment Top;
-    public static modifiers.VerticalAlignment Bottom;
-    public static modifiers.VerticalAlignment CenterVertically;
-    public static Object Center;
+    public static final HorizontalAlignment Start = new HorizontalAlignment() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment() {
+        @Override
+        public String toString() {
+            return "CenterHorizontally";
+        }
+    };
+    public static final VerticalAlignment Top = new VerticalAlignment() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
+    public static final VerticalAlignment Bottom = new VerticalAlignment() {
+        @Override
+        public String toString() {
+            return "Bottom";
+        }
+    };
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment() {
+        @Override
+        public String toString() {
+            return "CenterVertically";
+        }
+    };
+    public static final Object Center = new Object() {
+        @Override
+        public String toString() {
+            return "Center";
+        }
+    };
 }

@@ -1,11 +1,13 @@
 package pager;
 
-/** Stand-in for LocalOwnersProvider + a state read helper (misnamed). */
+/** Stand-in for navigation's LocalOwnersProvider, and the Int read of a state (R8 merged them under this name). */
 public class PagerUtils {
+    // The owners of entry are not kept here: content composes as it is
     public static void provideLocalOwners(navigation.StackEntry entry, saveable.StateHolder holder, Object content, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        ((y6.e_2) content).i(composer, changed);
     }
+
     public static int readInt(f0.f1_2 state) {
-        throw new UnsupportedOperationException();
+        return ((Number) state.getValue()).intValue();
     }
 }

@@ -1,7 +1,16 @@
 package r;
 
-/** Stand-in for PaddingValuesImpl. */
-public class j0_2 implements r.i0_2 {
+/** Stand-in for PaddingValues(start, top, end, bottom). */
+public class j0_2 implements i0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     public j0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

@@ -1,20 +1,28 @@
 package r5;
 
-/** Stand-in for R8-merged: Icons getters, TextUnit. */
+/**
+ * Stand-in for four Icons.Default getters and the sp unit (R8 merged them under this name). An
+ * icon is the word it shows: what its button does.
+ */
 public class g {
     public static Object I() {
-        throw new UnsupportedOperationException();
+        return "Decrease";
     }
+
     public static Object K() {
-        throw new UnsupportedOperationException();
+        return "New round";
     }
+
     public static Object O() {
-        throw new UnsupportedOperationException();
+        return "Add row";
     }
+
     public static Object P() {
-        throw new UnsupportedOperationException();
+        return "Add column";
     }
+
+    // sp: a TextUnit packs its type (sp) in the high bits and the value as float bits in the low
     public static long R(int value) {
-        throw new UnsupportedOperationException();
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

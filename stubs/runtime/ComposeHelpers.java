@@ -1,23 +1,32 @@
 package runtime;
 
-/** Stand-in for alias of f0.t_2 helpers. */
+/** Stand-in for the helpers of f0.t_2 under ChartCardContent's and TableListLambda's names. */
 public class ComposeHelpers {
-    public static void applyKeyHash(int hash, runtime.ComposerEngine composer, int hash2, node.NodeSetter block) {
-        throw new UnsupportedOperationException();
+    public static void applyKeyHash(int hash, ComposerEngine composer, int hash2, node.NodeSetter block) {
+        f0.t_2.G(hash, composer, hash2, block);
     }
-    public static void endNodes(runtime.ComposerEngine composer, boolean a, boolean b, boolean c, boolean d) {
-        throw new UnsupportedOperationException();
+
+    public static void endNodes(ComposerEngine composer, boolean a, boolean b, boolean c, boolean d) {
+        f0.t_2.I(composer, a, b, c, d);
     }
-    public static Object rememberToggle(runtime.MutableValueState state, int kind, runtime.ComposerEngine composer) {
-        throw new UnsupportedOperationException();
+
+    // App code: the remembered StateUpdateAction, as the functions.Action its callers cast to
+    public static Object rememberToggle(MutableValueState state, int kind, ComposerEngine composer) {
+        y6.Function0 action = new app.counter.ui.StateUpdateAction((f0.MutableState) state, kind);
+        functions.Action toggle = action::invoke;
+        composer.k0(toggle);
+        return toggle;
     }
+
     public static void items(lazy.LazyListScope scope, int count, Object key, composable.ComposableLambda content, int mask) {
-        throw new UnsupportedOperationException();
+        f0.t_2.w(scope, count, key, content, mask);
     }
+
     public static void item(lazy.LazyListScope scope, composable.ComposableLambda content) {
-        throw new UnsupportedOperationException();
+        f0.t_2.v(scope, content);
     }
+
     public static String concat(String prefix, int value) {
-        throw new UnsupportedOperationException();
+        return f0.t_2.y(prefix, value);
     }
 }

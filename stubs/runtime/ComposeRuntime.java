@@ -1,11 +1,12 @@
 package runtime;
 
-/** Stand-in for alias of f0.u_2 (composableLambda, updateChangedFlags). */
+/** Stand-in for updateChangedFlags and composableLambda (another name of f0.u_2). */
 public class ComposeRuntime {
     public static int updateChangedFlags(int flags) {
-        throw new UnsupportedOperationException();
+        return f0.u_2.K0(flags);
     }
-    public static Object composableLambda(runtime.Composer composer, int key, Object block) {
-        throw new UnsupportedOperationException();
+
+    public static Object composableLambda(Composer composer, int key, Object block) {
+        return f0.u_2.F((f0.m_2) composer, key, block);
     }
 }

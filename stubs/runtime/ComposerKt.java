@@ -1,17 +1,25 @@
 package runtime;
 
-/** Stand-in for alias of f0.t_2 helpers. */
+/** Stand-in for the helpers of f0.t_2 under ScoreTableKt's names. */
 public class ComposerKt {
-    public static Object rememberLambda(runtime.MutableState state, int kind, runtime.ComposerImpl composer) {
-        throw new UnsupportedOperationException();
+    // App code: the remembered StateUpdateAction, as the functions.Function0 its callers cast to
+    public static Object rememberLambda(MutableState state, int kind, ComposerImpl composer) {
+        y6.Function0 action = new app.counter.ui.StateUpdateAction(state, kind);
+        functions.Function0 toggle = action::invoke;
+        composer.k0(toggle);
+        return toggle;
     }
-    public static void updateCompositeKeyHash(int hash, runtime.ComposerImpl composer, int hash2, node.ComposeUiNodeSetter block) {
-        throw new UnsupportedOperationException();
+
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int hash2, node.ComposeUiNodeSetter block) {
+        f0.t_2.G(hash, composer, hash2, block);
     }
+
+    // RowScope.weight
     public static stubglue.AnyModifier fillWidth(r0.o_2 modifier) {
-        throw new UnsupportedOperationException();
+        return stubglue.ModifierChain.of(modifier);
     }
-    public static void endGroups(runtime.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
-        throw new UnsupportedOperationException();
+
+    public static void endGroups(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        f0.t_2.I(composer, a, b, c, d);
     }
 }

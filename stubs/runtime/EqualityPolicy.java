@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for alias of f0.p3_2 (structural policy). */
+/** Stand-in for StructuralEqualityPolicy (another name of f0.p3_2). */
 public class EqualityPolicy {
-    public static runtime.EqualityPolicy STRUCTURAL;
+    public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
 }

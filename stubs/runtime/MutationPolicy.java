@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for alias of f0.p3_2 (structural policy). */
+/** Stand-in for StructuralEqualityPolicy (another name of f0.p3_2). */
 public class MutationPolicy {
-    public static runtime.MutationPolicy INSTANCE;
+    public static final MutationPolicy INSTANCE = new MutationPolicy();
 }

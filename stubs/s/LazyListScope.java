@@ -1,5 +1,5 @@
 package s;
 
-/** Stand-in for LazyListScope. */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope. */
 public interface LazyListScope {
 }

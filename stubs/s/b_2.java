@@ -1,5 +1,5 @@
 package s;
 
-/** Stand-in for LazyItemScope. */
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope. */
 public interface b_2 {
 }

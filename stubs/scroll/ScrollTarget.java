@@ -1,5 +1,5 @@
 package scroll;
 
-/** Stand-in for alias of v.f_2 (PagerState). */
+/** Stand-in for androidx.compose.foundation.pager.PagerState (another name of v.f_2). */
 public interface ScrollTarget {
 }

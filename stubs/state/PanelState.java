@@ -1,5 +1,5 @@
 package state;
 
-/** Stand-in for alias-edge: state.PanelState -> v.f_2. */
+/** Stand-in for androidx.compose.foundation.pager.PagerState (another name of v.f_2). */
 public interface PanelState extends v.f_2 {
 }

@@ -1,11 +1,12 @@
 package state;
 
-/** Stand-in for mutableStateOf + invalidApplier (alias of i7.z_2 parts). */
+/** Stand-in for mutableStateOf and invalidApplier (another name of parts of i7.z_2). */
 public class SnapshotStateKt {
     public static runtime.MutableState mutableStateOf(Object value, runtime.MutationPolicy policy) {
-        throw new UnsupportedOperationException();
+        return new runtime.SnapshotMutableState(value);
     }
+
     public static void invalidApplier() {
-        throw new UnsupportedOperationException();
+        i7.z_2.G();
     }
 }

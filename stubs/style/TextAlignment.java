@@ -1,7 +1,8 @@
 package style;
 
-/** Stand-in for alias of style.TextAlign. */
-public class TextAlignment {
+/** Stand-in for androidx.compose.ui.text.style.TextAlign (another name). */
+public class TextAlignment extends TextAlign {
     public TextAlignment(int value) {
+        super(value);
     }
 }

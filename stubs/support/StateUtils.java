@@ -1,11 +1,12 @@
 package support;
 
-/** Stand-in for mutableStateOf + invalidApplier (alias of i7.z_2 parts). */
+/** Stand-in for mutableStateOf and invalidApplier (another name of parts of i7.z_2). */
 public class StateUtils {
     public static runtime.MutableValueState newState(Object value, runtime.EqualityPolicy policy) {
-        throw new UnsupportedOperationException();
+        return new runtime.SnapshotMutableState(value);
     }
+
     public static void invalidApplier() {
-        throw new UnsupportedOperationException();
+        i7.z_2.G();
     }
 }

@@ -1,7 +1,8 @@
 package text;
 
-/** Stand-in for alias of t1.e0_2 (TextStyle). */
-public class TextAppearance {
+/** Stand-in for androidx.compose.ui.text.TextStyle (another name of t1.e0_2). */
+public class TextAppearance extends t1.e0_2 {
     public TextAppearance(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, mask);
     }
 }

@@ -1,7 +1,8 @@
 package text;
 
-/** Stand-in for alias of t1.e0_2 (TextStyle). */
-public class TextStyle {
+/** Stand-in for androidx.compose.ui.text.TextStyle (another name of t1.e0_2). */
+public class TextStyle extends t1.e0_2 {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, mask);
     }
 }

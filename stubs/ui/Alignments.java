@@ -1,8 +1,23 @@
 package ui;
 
-/** Stand-in for alias of r0.a (Alignment.Companion). */
+/** Stand-in for Alignment.Companion (ChartCardContent's name) (nothing is measured: each only names itself). */
 public class Alignments {
-    public static ui.VerticalAlignment verticalCenter;
-    public static ui.HorizontalAlignment horizontalStart;
-    public static Object boxStart;
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment() {
+        @Override
+        public String toString() {
+            return "CenterVertically";
+        }
+    };
+    public static final HorizontalAlignment horizontalStart = new HorizontalAlignment() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+    public static final Object boxStart = new Object() {
+        @Override
+        public String toString() {
+            return "TopStart";
+        }
+    };
 }

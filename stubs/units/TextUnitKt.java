@@ -1,8 +1,8 @@
 package units;
 
-/** Stand-in for sp (alias of r5.g.R). */
+/** Stand-in for the sp unit (another name of r5.g.R). */
 public class TextUnitKt {
     public static long sp(int value) {
-        throw new UnsupportedOperationException();
+        return r5.g.R(value);
     }
 }

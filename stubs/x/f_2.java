@@ -1,8 +1,8 @@
 package x;
 
-/** Stand-in for RoundedCornerShapeKt. */
+/** Stand-in for RoundedCornerShape(size). */
 public class f_2 {
-    public static x.e_2 a(float size) {
-        throw new UnsupportedOperationException();
+    public static e_2 a(float size) {
+        return new e_2(size);
     }
 }

@@ -1,26 +1,46 @@
 package app.counter.ui;
 
-// Compile skeleton until the issue "The app's missing composables and lambdas" writes it.
-public final class IncrementJob extends u6.i_2 implements y6.e_2 {
-    public final v.f_2 pager;
+import com.google.android.gms.internal.ads.zo1;
+
+/**
+ * A coroutine body that scrolls the pager one page on. DecrementJob and ToggleJob change only the
+ * target page.
+ */
+public class IncrementJob extends u6.i_2 implements y6.e_2 {
+    public final v.f_2 $pager;
+    public int label;
 
     public IncrementJob(v.f_2 pager, s6.e_2 completion) {
         super(2, completion);
-        this.pager = pager;
+        this.$pager = pager;
+    }
+
+    // The page to scroll to
+    protected int target() {
+        return this.$pager.getCurrentPage() + 1;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        throw new UnsupportedOperationException();
+        IncrementJob job = (IncrementJob) p((i7.y_2) scope, (s6.e_2) completion);
+        return job.t(p6.j_2.a);
     }
 
     @Override
-    public final s6.e_2 p(Object scope, s6.e_2 completion) {
-        throw new UnsupportedOperationException();
+    public s6.e_2 p(Object scope, s6.e_2 completion) {
+        return new IncrementJob(this.$pager, completion);
     }
 
     @Override
     public final Object t(Object result) {
-        throw new UnsupportedOperationException();
+        zo1.t(result);
+        if (this.label == 0) {
+            this.label = 1;
+            // Resumed here when the scroll suspends
+            if (this.$pager.animateScrollToPage(target(), this) == s6.e_2.COROUTINE_SUSPENDED) {
+                return s6.e_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return p6.j_2.a;
     }
 }

@@ -1,26 +1,37 @@
 package app.counter.ui;
 
-// Compile skeleton until the issue "The app's missing composables and lambdas" writes it.
-public final class ResetTablesAction extends u6.i_2 implements y6.e_2 {
-    public final lazy.ListController listState;
+import com.google.android.gms.internal.ads.zo1;
+
+/** A coroutine body that scrolls the drawer's table list back to its first item, after a table is added. */
+public class ResetTablesAction extends u6.i_2 implements y6.e_2 {
+    public final lazy.ListController $listState;
+    public int label;
 
     public ResetTablesAction(lazy.ListController listState, s6.e_2 completion) {
         super(2, completion);
-        this.listState = listState;
+        this.$listState = listState;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        throw new UnsupportedOperationException();
+        ResetTablesAction action = (ResetTablesAction) p((i7.y_2) scope, (s6.e_2) completion);
+        return action.t(p6.j_2.a);
     }
 
     @Override
-    public final s6.e_2 p(Object scope, s6.e_2 completion) {
-        throw new UnsupportedOperationException();
+    public s6.e_2 p(Object scope, s6.e_2 completion) {
+        return new ResetTablesAction(this.$listState, completion);
     }
 
     @Override
     public final Object t(Object result) {
-        throw new UnsupportedOperationException();
+        zo1.t(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.$listState.scrollToItem(0, this) == s6.e_2.COROUTINE_SUSPENDED) {
+                return s6.e_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return p6.j_2.a;
     }
 }

@@ -1,28 +1,21 @@
 package app.counter.ui;
 
-// Compile skeleton until the issue "The app's missing composables and lambdas" writes it.
-public final class ToggleJob extends u6.i_2 implements y6.e_2 {
-    public final v.f_2 pager;
-    public final int page;
+/** A coroutine body that scrolls the pager to the given page. */
+public class ToggleJob extends IncrementJob {
+    public final int $page;
 
     public ToggleJob(v.f_2 pager, int page, s6.e_2 completion) {
-        super(2, completion);
-        this.pager = pager;
-        this.page = page;
+        super(pager, completion);
+        this.$page = page;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        throw new UnsupportedOperationException();
+    protected int target() {
+        return this.$page;
     }
 
     @Override
-    public final s6.e_2 p(Object scope, s6.e_2 completion) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final Object t(Object result) {
-        throw new UnsupportedOperationException();
+    public s6.e_2 p(Object scope, s6.e_2 completion) {
+        return new ToggleJob(this.$pager, this.$page, completion);
     }
 }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for R8 API-level outline (VibrationEffect). */
+import android.os.VibrationEffect;
+
+/** Stand-in for an R8 outline of the API 26 call: the 30 ms one-shot VibrationEffect. */
 public class po {
-    public static android.os.VibrationEffect B() {
-        throw new UnsupportedOperationException();
+    public static VibrationEffect B() {
+        return VibrationEffect.createOneShot(30, VibrationEffect.DEFAULT_AMPLITUDE);
     }
 }

@@ -1,0 +1,21 @@
+package n1;
+
+/**
+ * A lambda class that R8 merged under a library name; the kinds the app uses are its own code:
+ * TextFieldContent's onValueChange, { text -> state.value = text } (kinds 1 and 2).
+ */
+public final class y0_2 implements y6.c_2 {
+    public final f0.f1_2 state;
+    public final int kind;
+
+    public y0_2(f0.f1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object text) {
+        state.setValue(text);
+        return p6.j_2.a;
+    }
+}

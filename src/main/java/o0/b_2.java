@@ -1,0 +1,52 @@
+package o0;
+
+import com.google.android.gms.internal.ads.zo1;
+
+import java.util.List;
+import java.util.Map;
+
+import app.counter.ui.ResetPagesAction;
+import model.Counter;
+
+/**
+ * A lambda class that R8 merged under a library name; kind 1 is the app's own code: "new table
+ * from this one". It adds the next table with the groups and rows of the shown one (their names,
+ * colours and keys; values back to 0), selects the newest table and scrolls the list to the top.
+ */
+public final class b_2 implements y6.a {
+    public final f0.f1_2 selection;
+    public final z6.t_2 rows;
+    public final i7.y_2 scope;
+    public final y6.i_2 add;
+    public final f0.f1_2 tableCount;
+    public final s.k0_2 listState;
+    public final int kind;
+
+    public b_2(f0.f1_2 a, z6.t_2 b, i7.y_2 c, y6.i_2 d, f0.f1_2 e, s.k0_2 f, int kind) {
+        this.selection = a;
+        this.rows = b;
+        this.scope = c;
+        this.add = d;
+        this.tableCount = e;
+        this.listState = f;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        int table = ((Number) tableCount.getValue()).intValue() + 1;
+        selection.setValue(0);
+        zo1.m(scope, null, 0, new ResetPagesAction(listState, null), 3);
+        for (Object group : (List) rows.r) {
+            Map.Entry entry = (Map.Entry) group;
+            List items = (List) entry.getValue();
+            for (int i = 0; i < items.size(); i++) {
+                Counter item = (Counter) items.get(i);
+                // The first item of a group is the table's header
+                String name = i == 0 ? "Table " + table : item.name;
+                add.l(name, item.subtitle, item.note, 0, item.color, table, item.index, item.timestamp, entry.getKey());
+            }
+        }
+        return p6.j_2.a;
+    }
+}

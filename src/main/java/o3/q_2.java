@@ -1,0 +1,29 @@
+package o3;
+
+import java.util.AbstractMap;
+import java.util.List;
+
+/**
+ * A lambda class that R8 merged under a library name; kind 4 is the app's own code: the confirm
+ * of the bulk rename dialog (lq0.c). It hands each collected id, with the text typed, to the
+ * rename callback as an (id, text) entry.
+ */
+public final class q_2 implements y6.c_2 {
+    public final f0.f1_2 state;
+    public final int kind;
+    public final y6.c_2 callback;
+
+    public q_2(f0.f1_2 state, int kind, y6.c_2 callback) {
+        this.state = state;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object j(Object text) {
+        for (Object id : (List) state.getValue()) {
+            callback.j(new AbstractMap.SimpleEntry<>(id, text));
+        }
+        return p6.j_2.a;
+    }
+}
