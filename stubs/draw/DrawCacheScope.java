@@ -1,12 +1,17 @@
 package draw;
 
-/** Stand-in for CacheDrawScope. */
+/** Stand-in for CacheDrawScope (plain: only LambdaDispatcher uses it). */
 public class DrawCacheScope {
     public draw.HiddenCacheParams cacheParams;
+    public draw.CachedDraw drawResult;
+
     public float density() {
-        throw new UnsupportedOperationException();
+        return cacheParams.density;
     }
+
+    // The block is kept as the cached draw; nothing here draws it
     public draw.CachedDraw drawWith(Object block) {
-        throw new UnsupportedOperationException();
+        drawResult = new draw.CachedDraw(block);
+        return drawResult;
     }
 }

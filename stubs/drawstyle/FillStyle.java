@@ -1,6 +1,6 @@
 package drawstyle;
 
-/** Stand-in for Fill. */
+/** Stand-in for Fill (plain: only LambdaDispatcher uses it). */
 public class FillStyle implements drawstyle.PaintStyle {
-    public static drawstyle.FillStyle INSTANCE;
+    public static drawstyle.FillStyle INSTANCE = new FillStyle();
 }

@@ -1,9 +1,11 @@
 package focus;
 
-/** Stand-in for FocusChangedNode. */
+/** Stand-in for FocusChangedNode (plain: only LambdaDispatcher uses it). */
 public class FocusObserverNode {
     public functions.UnaryFunction onFocusChanged;
+    public focus.FocusStatus focusState;
+
     public void updateState(focus.FocusStatus status) {
-        throw new UnsupportedOperationException();
+        focusState = status;
     }
 }

@@ -1,6 +1,6 @@
 package foundation;
 
-/** Stand-in for ModifierLocalFocusedBoundsObserver. */
+/** Stand-in for ModifierLocalFocusedBoundsObserver (plain: only LambdaDispatcher uses it). */
 public class FocusedBoundsKeys {
-    public static Object OBSERVER;
+    public static Object OBSERVER = new Object();
 }

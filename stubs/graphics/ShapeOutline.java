@@ -1,8 +1,8 @@
 package graphics;
 
-/** Stand-in for Outline. */
+/** Stand-in for Outline (plain: only LambdaDispatcher uses it). */
 public abstract class ShapeOutline {
     public static boolean valuesEqual(int a, int b) {
-        throw new UnsupportedOperationException();
+        return a == b;
     }
 }

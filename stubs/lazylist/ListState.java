@@ -1,6 +1,6 @@
 package lazylist;
 
-/** Stand-in for LazyListState (internal view). */
+/** Stand-in for LazyListState (internal view), plain: only LambdaDispatcher uses it. */
 public class ListState {
     public float pendingScroll;
     public runtime.MutableValue layoutResult;
@@ -8,19 +8,31 @@ public class ListState {
     public lazylist.ListMeasureResult approachResult;
     public boolean lookaheadActive;
     public layout.RemeasureTarget remeasurement;
+    // The last scroll reported; nothing is prefetched here
+    public float lastScrollDelta;
+    public lazylist.ListMeasureResult lastScrollInfo;
+
     public boolean canScrollForward() {
-        throw new UnsupportedOperationException();
+        lazylist.ListMeasureResult result = currentLayoutInfo();
+        return result != null && result.canScrollForward;
     }
+
     public boolean canScrollBackward() {
-        throw new UnsupportedOperationException();
+        lazylist.ListMeasureResult result = currentLayoutInfo();
+        return result != null && (result.firstVisibleItemIndex != 0 || result.firstVisibleItemScrollOffset != 0);
     }
+
+    // Lookahead and main passes share the one layout here
     public void applyMeasureResult(lazylist.ListMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
-        throw new UnsupportedOperationException();
+        layoutResult.setValue(result);
     }
+
     public void notifyScroll(float delta, lazylist.ListMeasureResult info) {
-        throw new UnsupportedOperationException();
+        lastScrollDelta = delta;
+        lastScrollInfo = info;
     }
+
     public lazylist.ListMeasureResult currentLayoutInfo() {
-        throw new UnsupportedOperationException();
+        return (lazylist.ListMeasureResult) layoutResult.getValue();
     }
 }

@@ -1,8 +1,9 @@
 package offsets;
 
-/** Stand-in for IntOffset packing. */
+/** Stand-in for IntOffset packing (plain: only LambdaDispatcher uses it). */
 public class Packing {
+    // x in the high 32 bits, y in the low 32 bits
     public static long pack(int x, int y) {
-        throw new UnsupportedOperationException();
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stand-in for Recomposer.State. */
+/** Stand-in for Recomposer.State (plain: only LambdaDispatcher uses it). */
 public class SchedulerState {
-    public static runtime.SchedulerState ShuttingDown;
-    public static runtime.SchedulerState ShutDown;
+    public static runtime.SchedulerState ShuttingDown = new SchedulerState();
+    public static runtime.SchedulerState ShutDown = new SchedulerState();
 }

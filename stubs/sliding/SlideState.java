@@ -1,6 +1,6 @@
 package sliding;
 
-/** Stand-in for anchored-draggable state. */
+/** Stand-in for anchored-draggable state (plain: only LambdaDispatcher uses it). */
 public class SlideState {
     public sliding.SlidePosition position;
     public float remainder;
@@ -8,7 +8,10 @@ public class SlideState {
     public runtime.MutableValue direction;
     public runtime.ReadableState config;
     public runtime.ReadableState remeasureState;
+    // The config as last read from its state
+    public sliding.SlideConfig currentConfig;
+
     public void refresh() {
-        throw new UnsupportedOperationException();
+        currentConfig = (sliding.SlideConfig) config.getValue();
     }
 }

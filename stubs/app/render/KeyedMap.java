@@ -1,12 +1,18 @@
 package app.render;
 
-/** Stand-in for androidx.collection MutableScatterMap. */
+import java.util.HashMap;
+
+/** Stand-in for androidx.collection MutableScatterMap (plain: only LambdaDispatcher uses it). */
 public class KeyedMap {
     public int size;
+    private final HashMap<Object, Object> entries = new HashMap<>();
+
     public Object get(Object key) {
-        throw new UnsupportedOperationException();
+        return entries.get(key);
     }
+
     public void set(Object key, Object value) {
-        throw new UnsupportedOperationException();
+        entries.put(key, value);
+        size = entries.size();
     }
 }

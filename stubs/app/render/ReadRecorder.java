@@ -1,8 +1,13 @@
 package app.render;
 
-/** Stand-in for snapshot read recorder. */
+import java.util.HashSet;
+import java.util.Set;
+
+/** Stand-in for snapshot read recorder (plain: only LambdaDispatcher uses it). */
 public class ReadRecorder {
+    public final Set<Object> reads = new HashSet<>();
+
     public void record(Object value) {
-        throw new UnsupportedOperationException();
+        reads.add(value);
     }
 }

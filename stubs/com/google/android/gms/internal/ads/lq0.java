@@ -18,6 +18,9 @@ public class lq0 {
         throw new UnsupportedOperationException();
     }
     public static int o(float value) {
-        throw new UnsupportedOperationException();
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }
