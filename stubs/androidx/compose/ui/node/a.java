@@ -62,9 +62,6 @@ public class a {
         if (text != null) {
             line.append(text);
         }
-        if (drawable != 0) {
-            line.append("picture ").append(drawable);
-        }
         if (onValueChange != null) {
             line.insert(0, "[").append("]");
         }

@@ -1,7 +1,10 @@
 package app.counter.ui;
 
-// Compile skeleton until the issue "The app's missing composables and lambdas" writes it.
-public final class ButtonContent extends z6.h_2 implements y6.e_2 {
+/**
+ * The labels of the text dialogs' buttons: the confirm ones (ok...) say "OK", the dismiss ones
+ * (no...) say "Cancel".
+ */
+public final class ButtonContent extends z6.h_2 implements y6.f_2 {
     public static final ButtonContent okButton = new ButtonContent(0);
     public static final ButtonContent noButton = new ButtonContent(1);
     public static final ButtonContent okButton1 = new ButtonContent(2);
@@ -11,12 +14,15 @@ public final class ButtonContent extends z6.h_2 implements y6.e_2 {
     public final int kind;
 
     public ButtonContent(int kind) {
-        super(2);
+        super(3);
         this.kind = kind;
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+    public final Object h(Object scope, Object composer, Object changed) {
+        // Even kinds confirm, odd kinds dismiss
+        String label = this.kind % 2 == 0 ? "OK" : "Cancel";
+        d0.q4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.m_2) composer, 0, 0, 131070);
+        return p6.j_2.a;
     }
 }

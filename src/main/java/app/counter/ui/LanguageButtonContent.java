@@ -1,6 +1,11 @@
 package app.counter.ui;
 
-// Compile skeleton until the issue "The app's missing composables and lambdas" writes it.
+import androidx.compose.foundation.ImageKt;
+
+/**
+ * The content of the picture button: the picture of ScreenUtils.sampledThumbnails at the current
+ * index.
+ */
 public final class LanguageButtonContent extends z6.h_2 implements y6.f_2 {
     public final int currentLanguage;
 
@@ -11,6 +16,8 @@ public final class LanguageButtonContent extends z6.h_2 implements y6.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException();
+        int drawable = ((Number) ScreenUtils.sampledThumbnails.get(this.currentLanguage)).intValue();
+        ImageKt.Image(drawable, null, r0.l_2.b, (f0.m_2) composer);
+        return p6.j_2.a;
     }
 }

@@ -1,22 +1,128 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for R8-merged: a..e look like the APP's own dialogs (composable(visible, onDismiss, onConfirm)); o = kotlin MathKt.roundToInt. */
+import app.counter.ui.CounterKeys;
+import app.counter.ui.DelegatingComposable;
+import app.counter.ui.DialogLambda;
+import app.counter.ui.RememberedActionContent;
+import app.counter.ui.SectionLambda;
+import app.counter.ui.TextFieldContent;
+import d0.AlertDialogKt;
+
+/**
+ * A class that R8 merged from library and app code. a to e are the app's own dialogs: a and b
+ * move the pager a page on or back; c (rename the collected rows), d (New Name) and e (New
+ * Number) are text dialogs. o is Kotlin's roundToInt.
+ */
 public class lq0 {
+    // The page dialog: confirming moves the pager a page on
     public static void a(y6.c_2 onPage, boolean visible, y6.a onToggle, y6.c_2 onText, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        pageDialog(onPage, visible, onToggle, onText, composer, changed, 0);
     }
+
+    // The page dialog: confirming moves the pager a page back
     public static void b(y6.c_2 onPage, boolean visible, y6.a onToggle, y6.c_2 onText, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        pageDialog(onPage, visible, onToggle, onText, composer, changed, 1);
     }
+
+    // Renames every collected row to the text typed
     public static void c(boolean visible, y6.a onDismiss, y6.c_2 onConfirm, f0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException();
+        textDialog(visible, onDismiss, onConfirm, composer, changed, 0);
     }
+
+    // New Name
     public static void d(boolean visible, y6.a onDismiss, y6.c_2 onConfirm, f0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException();
+        textDialog(visible, onDismiss, onConfirm, composer, changed, 1);
     }
+
+    // New Number
     public static void e(boolean visible, y6.a onDismiss, y6.c_2 onConfirm, f0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException();
+        textDialog(visible, onDismiss, onConfirm, composer, changed, 2);
     }
+
+    /**
+     * While visible, an AlertDialog with a remembered text in a TextFieldContent (numeric for kind
+     * 2), the confirm button DialogLambda (which hands the text on, then dismisses) and the
+     * dismiss button RememberedActionContent.
+     */
+    private static void textDialog(boolean visible, final y6.a onDismiss, final y6.c_2 onConfirm, f0.m_2 composer, int changed, int kind) {
+        f0.r_2 c = (f0.r_2) composer;
+        c.a0(-1307183458 + kind);
+        if (visible) {
+            // The text starts empty each time the dialog opens
+            c.Z(1542618231);
+            Object text = c.P();
+            if (text == f0.l_2.r) {
+                text = i7.z_2.K("", f0.p3_2.a);
+                c.k0(text);
+            }
+            c.t(false);
+            f0.f1_2 textState = (f0.f1_2) text;
+            functions.Function1 submit = onConfirm::j;
+            functions.Function0 dismiss = onDismiss::c;
+            AlertDialogKt.AlertDialog(onDismiss,
+                    f0.u_2.F(c, 1015423750, new DialogLambda(submit, dismiss, (runtime.MutableState) textState, kind)),
+                    null,
+                    f0.u_2.F(c, 1015424005, new RememberedActionContent(onDismiss, kind)),
+                    kind == 2 ? CounterKeys.newNumberKey : CounterKeys.newNameKey,
+                    f0.u_2.F(c, 1015424260, new TextFieldContent(textState, kind == 2 ? 1 : 0)),
+                    c);
+        }
+        f0.x1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new DelegatingComposable(visible, onDismiss, onConfirm, changed, kind);
+        }
+    }
+
+    // While visible, an AlertDialog whose confirm button moves the pager, then dismisses
+    private static void pageDialog(final y6.c_2 onPage, boolean visible, final y6.a onToggle, y6.c_2 onText, runtime.Composer composer, int changed, final int kind) {
+        f0.r_2 c = (f0.r_2) composer;
+        c.a0(-2103117254 + kind);
+        if (visible) {
+            y6.a confirm = new y6.a() {
+                @Override
+                public Object c() {
+                    onPage.j(kind == 0 ? 1 : -1);
+                    return onToggle.c();
+                }
+            };
+            AlertDialogKt.AlertDialog(onToggle,
+                    f0.u_2.F(c, 436719003, new ConfirmButton(confirm, kind == 0 ? "Next page" : "Previous page")),
+                    null,
+                    f0.u_2.F(c, 436719258, new RememberedActionContent(onToggle, 1)),
+                    null, null, c);
+        }
+        f0.x1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new SectionLambda(onPage::j, visible, onToggle::c, onText::j, changed, kind);
+        }
+    }
+
+    // A TextButton that shows label and runs onClick
+    private static final class ConfirmButton implements y6.e_2 {
+        private final y6.a onClick;
+        private final String label;
+
+        ConfirmButton(y6.a onClick, String label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            i7.z_2.h(onClick, null, false, null, null, null, null, null, null,
+                    new n0.ComposableLambdaImpl(-1226470203, new y6.f_2() {
+                        @Override
+                        public Object h(Object scope, Object composer, Object changed) {
+                            d0.q4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    (f0.m_2) composer, 0, 0, 131070);
+                            return p6.j_2.a;
+                        }
+                    }, false), (f0.m_2) composer, 805306368, 510);
+            return p6.j_2.a;
+        }
+    }
+
+    // roundToInt
     public static int o(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
