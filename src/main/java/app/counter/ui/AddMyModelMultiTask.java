@@ -1,44 +1,67 @@
 package app.counter.ui;
 
-// Compile skeleton until the issue "The stored data and MyModelViewModel" writes it.
-public final class AddMyModelMultiTask extends u6.i_2 implements y6.e_2 {
-    public final eizu.SurveyCount.ui.mymodel.MyModelViewModel viewModel;
-    public final String p0;
-    public final String p1;
-    public final String p2;
-    public final int p3;
-    public final int p4;
-    public final int p5;
-    public final int p6;
-    public final int p7;
-    public final int p8;
+import com.google.android.gms.internal.ads.zo1;
 
-    public AddMyModelMultiTask(eizu.SurveyCount.ui.mymodel.MyModelViewModel viewModel, String p0, String p1, String p2, int p3, int p4, int p5, int p6, int p7, int p8, s6.e_2 completion) {
+import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
+
+/**
+ * addMyModelMulti's coroutine body: stores a new row from the nine values, then reloads.
+ * The add function's p0..p8 are name, subtitle, note, number, color, step, index, timestamp, group.
+ */
+public final class AddMyModelMultiTask extends u6.i_2 implements y6.e_2 {
+    public final MyModelViewModel viewModel;
+    public final String name;
+    public final String subtitle;
+    public final String note;
+    public final int number;
+    public final int color;
+    public final int step;
+    public final int index;
+    public final int timestamp;
+    public final int group;
+    // 0 before the write, 1 once the reload has been awaited
+    private int label;
+
+    public AddMyModelMultiTask(MyModelViewModel viewModel, String name, String subtitle, String note, int number,
+            int color, int step, int index, int timestamp, int group, s6.e_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p3 = p3;
-        this.p4 = p4;
-        this.p5 = p5;
-        this.p6 = p6;
-        this.p7 = p7;
-        this.p8 = p8;
+        this.name = name;
+        this.subtitle = subtitle;
+        this.note = note;
+        this.number = number;
+        this.color = color;
+        this.step = step;
+        this.index = index;
+        this.timestamp = timestamp;
+        this.group = group;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        throw new UnsupportedOperationException();
+        return ((AddMyModelMultiTask) p(scope, (s6.e_2) completion)).t(p6.j_2.a);
     }
 
     @Override
     public final s6.e_2 p(Object scope, s6.e_2 completion) {
-        throw new UnsupportedOperationException();
+        return new AddMyModelMultiTask(this.viewModel, this.name, this.subtitle, this.note, this.number,
+                this.color, this.step, this.index, this.timestamp, this.group, completion);
     }
 
     @Override
     public final Object t(Object result) {
-        throw new UnsupportedOperationException();
+        if (this.label == 0) {
+            zo1.t(result);
+            this.viewModel.database.insert(this.name, this.subtitle, this.note, this.number, this.color, this.step,
+                    this.index, this.timestamp, this.group);
+            this.label = 1;
+            // The reload resumes this task with its outcome.
+            result = this.viewModel.source.load(null, this::resumeWith);
+            if (result == COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        this.viewModel.show(result);
+        return p6.j_2.a;
     }
 }

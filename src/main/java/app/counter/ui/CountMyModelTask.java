@@ -1,12 +1,21 @@
 package app.counter.ui;
 
-// Compile skeleton until the issue "The stored data and MyModelViewModel" writes it.
+import com.google.android.gms.internal.ads.zo1;
+
+import data.CounterDatabase;
+import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
+
+/**
+ * countMyModel's coroutine body: sets the number of row id, then reloads.
+ */
 public final class CountMyModelTask extends u6.i_2 implements y6.e_2 {
-    public final eizu.SurveyCount.ui.mymodel.MyModelViewModel viewModel;
+    public final MyModelViewModel viewModel;
     public final int id;
     public final int value;
+    // 0 before the write, 1 once the reload has been awaited
+    private int label;
 
-    public CountMyModelTask(eizu.SurveyCount.ui.mymodel.MyModelViewModel viewModel, int id, int value, s6.e_2 completion) {
+    public CountMyModelTask(MyModelViewModel viewModel, int id, int value, s6.e_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.id = id;
@@ -15,16 +24,27 @@ public final class CountMyModelTask extends u6.i_2 implements y6.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        throw new UnsupportedOperationException();
+        return ((CountMyModelTask) p(scope, (s6.e_2) completion)).t(p6.j_2.a);
     }
 
     @Override
     public final s6.e_2 p(Object scope, s6.e_2 completion) {
-        throw new UnsupportedOperationException();
+        return new CountMyModelTask(this.viewModel, this.id, this.value, completion);
     }
 
     @Override
     public final Object t(Object result) {
-        throw new UnsupportedOperationException();
+        if (this.label == 0) {
+            zo1.t(result);
+            this.viewModel.database.update(this.id, CounterDatabase.NUMBER, this.value);
+            this.label = 1;
+            // The reload resumes this task with its outcome.
+            result = this.viewModel.source.load(null, this::resumeWith);
+            if (result == COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        this.viewModel.show(result);
+        return p6.j_2.a;
     }
 }
