@@ -1,7 +1,8 @@
 package actions;
 
-/** Stand-in for alias of o.w0_2 (R8-merged lambda class, kind 18 = app click). */
+/** Stand-in for o.w0_2 kind 18, the drawer-row click, under SurfaceContent's first name for it. */
 public class ScopeAction extends o.w0_2 {
     public ScopeAction(Object a, Object b, int kind) {
+        super(a, kind, b);
     }
 }

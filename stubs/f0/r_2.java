@@ -80,15 +80,15 @@ public class r_2 implements m_2 {
             current = rootGroup;
             rootGroup.childCursor = 0;
             push(root, 0);
-            a0(0);
-            content.i(this, 0);
-            x1_2 scope = x();
-            scope.d = new y6.e_2() {
+            new y6.e_2() {
                 @Override
                 public Object i(Object composer, Object changed) {
-                    return content.i(composer, changed);
+                    a0(0);
+                    content.i(composer, changed);
+                    x().d = this;
+                    return p6.j_2.a;
                 }
-            };
+            }.i(this, 0);
             pop();
         } finally {
             composing = previous;

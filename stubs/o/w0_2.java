@@ -6,8 +6,8 @@ import java.io.File;
  * Stand-in for an R8-merged lambda class, y6.a (Function0), by kind:
  * - 16, DataStore (library): preferencesDataStore's produceFile, (applicationContext, 16,
  *   delegate): the file filesDir/datastore/<delegate's name>.preferences_pb.
- * - 18, app: a drawer-row click (scope, navigator ObjectRef, 18), built through actions.ScopeAction.
- *   The main session writes it (it needs the drawer stand-in); until then it throws.
+ * - 18, app: the drawer-row click (scope, navigator ObjectRef holding the DrawerState, 18):
+ *   closes the drawer in scope, so the picked table shows.
  */
 public class w0_2 implements y6.a {
     public Object a;
@@ -25,7 +25,14 @@ public class w0_2 implements y6.a {
             File filesDir = ((android.content.Context) a).getFilesDir();
             return new File(filesDir, "datastore/" + ((b3.b_2) b).a + ".preferences_pb");
         }
-        throw new UnsupportedOperationException("o.w0_2 kind " + kind);
+        final d0.DrawerState drawer = (d0.DrawerState) ((z6.t_2) b).r;
+        com.google.android.gms.internal.ads.zo1.m((i7.y_2) a, null, 0, new y6.e_2() {
+            @Override
+            public Object i(Object scope, Object continuation) {
+                return drawer.close((s6.e_2) continuation);
+            }
+        }, 3);
+        return p6.j_2.a;
     }
 
     public w0_2() {

@@ -88,7 +88,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
         } else {
             // This is built only on the composing branch, so a skipped pass creates none and each
             // composed pass makes a new one.
-            final actions.ScopeAction scopeAction = new actions.ScopeAction(scope, navigator, 18);
+            final o.w0_2 scopeAction = new o.w0_2(scope, 18, navigator);
             final ComposerImpl composerImpl_1 = (ComposerImpl) composer;
             // On this branch, Z here and t(false) after the surface call always run as a pair, so
             // keep any added content between them.
