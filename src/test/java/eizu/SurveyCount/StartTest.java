@@ -24,7 +24,6 @@ public class StartTest {
         view.getRoot().tap("Add");
         ShadowLooper.idleMainLooper();
         System.out.println(view.dump());
-        System.out.println(activity.viewModel.uiState.getValue());
         assertTrue(view.dump().contains("Table 1"));
     }
 }
