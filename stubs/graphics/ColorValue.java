@@ -16,4 +16,15 @@ public class ColorValue {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    // A colour is a value: equal when its packed value is
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

@@ -27,15 +27,9 @@ public class j1_2 implements y6.a {
                 }
                 return file;
             }
-            case 11:
-            case 13:
-            case 15:
-            case 16:
-            case 17:
+            default:
                 captured.c();
                 return p6.j_2.a;
-            default:
-                throw new UnsupportedOperationException("o.j1_2 kind " + kind);
         }
     }
 }

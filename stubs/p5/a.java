@@ -29,6 +29,7 @@ public class a {
         f0.r_2 c = (f0.r_2) composer;
         androidx.compose.ui.node.a node = new androidx.compose.ui.node.a("Card");
         node.modifier = modifier;
+        node.color = colors != null ? colors.containerColor : 0;
         c.begin(7, node);
         content.h(layout.DefaultSpacing.INSTANCE, c, 0);
         c.end();

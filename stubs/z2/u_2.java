@@ -49,27 +49,25 @@ public class u_2 {
             }
             return p6.j_2.a;
         }
-        if (kind == 3) {
-            PreferencesContinuation k;
-            if (continuation instanceof PreferencesContinuation
-                    && (((PreferencesContinuation) continuation).result & RESUMED) != 0) {
-                k = (PreferencesContinuation) continuation;
-                k.result ^= RESUMED;
-            } else {
-                k = new PreferencesContinuation(this, continuation);
-            }
-            if (k.result == 0) {
-                k.result = 1;
-                Object flag = ((c3.Preferences) value).get(app.counter.ui.SettingsStore.IS_LINEAR_LAYOUT);
-                Object out = downstream.a(flag != null ? flag : Boolean.FALSE, k);
-                if (out == s6.e_2.COROUTINE_SUSPENDED) {
-                    return out;
-                }
-            } else {
-                zo1.t(k.label);
-            }
-            return p6.j_2.a;
+        // kind 3
+        PreferencesContinuation k;
+        if (continuation instanceof PreferencesContinuation
+                && (((PreferencesContinuation) continuation).result & RESUMED) != 0) {
+            k = (PreferencesContinuation) continuation;
+            k.result ^= RESUMED;
+        } else {
+            k = new PreferencesContinuation(this, continuation);
         }
-        throw new UnsupportedOperationException("collector kind " + kind);
+        if (k.result == 0) {
+            k.result = 1;
+            Object flag = ((c3.Preferences) value).get(app.counter.ui.SettingsStore.IS_LINEAR_LAYOUT);
+            Object out = downstream.a(flag != null ? flag : Boolean.FALSE, k);
+            if (out == s6.e_2.COROUTINE_SUSPENDED) {
+                return out;
+            }
+        } else {
+            zo1.t(k.label);
+        }
+        return p6.j_2.a;
     }
 }

@@ -14,6 +14,8 @@ public class a {
     public a parent;
     public String text;
     public int drawable;
+    // The colour it shows (a text's colour, a card's container colour), packed; 0 when none is given
+    public long color;
     public boolean enabled = true;
     public y6.a onClick;
     public y6.c_2 onValueChange;
@@ -81,6 +83,20 @@ public class a {
         }
         for (a child : children) {
             a found = child.find(shown);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node of kind, in screen order, or null. */
+    public a first(String kind) {
+        if (kind.equals(this.kind)) {
+            return this;
+        }
+        for (a child : children) {
+            a found = child.first(kind);
             if (found != null) {
                 return found;
             }
