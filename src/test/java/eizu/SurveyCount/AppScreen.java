@@ -33,6 +33,32 @@ final class AppScreen {
         return root().first("Scaffold");
     }
 
+    /** Every node below within that shows shown, in screen order. */
+    static java.util.List<a> all(a within, String shown) {
+        java.util.List<a> found = new java.util.ArrayList<>();
+        if (shown.equals(within.text)) {
+            found.add(within);
+        }
+        for (a child : within.children) {
+            found.addAll(all(child, shown));
+        }
+        return found;
+    }
+
+    /** The stored rows, by id. */
+    java.util.List<model.Counter> rows() {
+        return activity.viewModel.database.readAll();
+    }
+
+    model.Counter row(String name) {
+        for (model.Counter row : rows()) {
+            if (row.name.equals(name)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
     String dump() {
         return root().dump();
     }
@@ -43,6 +69,17 @@ final class AppScreen {
 
     AppScreen tap(a within, String shown) {
         within.tap(shown);
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    /** Taps the n-th node (0 is the first) of the main content that shows shown. */
+    AppScreen tap(String shown, int n) {
+        a node = all(main(), shown).get(n);
+        while (node.click() == null) {
+            node = node.parent;
+        }
+        node.click().c();
         ShadowLooper.idleMainLooper();
         return this;
     }
