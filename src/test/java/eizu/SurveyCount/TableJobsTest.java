@@ -164,4 +164,46 @@ public class TableJobsTest {
         assertEquals(0, app.rows().get(17).number);
         assertFalse(app.dump().contains("Table 3"));
     }
+
+    // No control on the screen starts the layout cycle (ScoreScreen is handed it as layoutUpdate
+    // and never calls it), so it runs here as ChartCardContent builds it, over the shown table.
+    @Test
+    public void layoutCycleOfATable() {
+        AppScreen app = withTable();
+        z6.t_2 group = new z6.t_2();
+        group.r = app.rows().subList(0, 5);
+        app.counter.ui.SelectionUpdateLambda cycle = new app.counter.ui.SelectionUpdateLambda(group,
+                new app.counter.ui.MyModelActionRef(2, app.activity.viewModel)::i, 0);
+        int[] expected = {1, 2, 0, 1, 2};
+        for (int layout : expected) {
+            cycle.invoke();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            group.r = app.rows().subList(0, 5);
+            assertEquals(layout, app.rows().get(0).number);
+        }
+        // With a value of 9999 or more the next layout is 1, where 2 would go on to 0
+        app.tap("0", 1).enter("9999");
+        group.r = app.rows().subList(0, 5);
+        cycle.invoke();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(1, app.rows().get(0).number);
+    }
+
+    // Nothing on the screen opens the page dialogs (lq0.a and b), so their page jobs run here as
+    // the table builds them, in the screen's scope over a pager of the stored tables.
+    @Test
+    public void pagesNextPreviousAndGoTo() {
+        AppScreen app = withTable().tap("Add").tap("Add");
+        v.j_2 pager = new v.j_2(0, () -> 3);
+        i7.y_2 scope = p5.a.Z0(app.activity.viewModel);
+        new app.counter.ui.LaunchDispatcher(scope, pager, 0).j(0);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurrentPage());
+        new app.counter.ui.LaunchDispatcher(scope, pager, 4).j(0);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(0, pager.getCurrentPage());
+        new app.counter.ui.LaunchDispatcher(scope, pager, 2).j(2);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(2, pager.getCurrentPage());
+    }
 }
