@@ -1,15 +1,12 @@
 package app.counter.ui;
 
-import com.google.android.gms.internal.ads.zo1;
-
 import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
 
 /**
- * addMyModelMulti's coroutine body: stores a new row from the nine values, then reloads.
- * The add function's p0..p8 are name, subtitle, note, number, color, step, index, timestamp, group.
+ * addMyModelMulti's coroutine body: stores a new row from the nine values, then reloads. The Page
+ * and Solo tasks store alike.
  */
-public final class AddMyModelMultiTask extends u6.i_2 implements y6.e_2 {
-    public final MyModelViewModel viewModel;
+public class AddMyModelMultiTask extends LoadMyModelTask {
     public final String name;
     public final String subtitle;
     public final String note;
@@ -19,13 +16,10 @@ public final class AddMyModelMultiTask extends u6.i_2 implements y6.e_2 {
     public final int index;
     public final int timestamp;
     public final int group;
-    // 0 before the write, 1 once the reload has been awaited
-    private int label;
 
     public AddMyModelMultiTask(MyModelViewModel viewModel, String name, String subtitle, String note, int number,
             int color, int step, int index, int timestamp, int group, s6.e_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
+        super(viewModel, completion);
         this.name = name;
         this.subtitle = subtitle;
         this.note = note;
@@ -38,30 +32,14 @@ public final class AddMyModelMultiTask extends u6.i_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((AddMyModelMultiTask) p(scope, (s6.e_2) completion)).t(p6.j_2.a);
+    protected final void write() {
+        this.viewModel.database.insert(this.name, this.subtitle, this.note, this.number, this.color, this.step,
+                this.index, this.timestamp, this.group);
     }
 
     @Override
-    public final s6.e_2 p(Object scope, s6.e_2 completion) {
-        return new AddMyModelMultiTask(this.viewModel, this.name, this.subtitle, this.note, this.number,
-                this.color, this.step, this.index, this.timestamp, this.group, completion);
-    }
-
-    @Override
-    public final Object t(Object result) {
-        if (this.label == 0) {
-            zo1.t(result);
-            this.viewModel.database.insert(this.name, this.subtitle, this.note, this.number, this.color, this.step,
-                    this.index, this.timestamp, this.group);
-            this.label = 1;
-            // The reload resumes this task with its outcome.
-            result = this.viewModel.source.load(null, this::resumeWith);
-            if (result == COROUTINE_SUSPENDED) {
-                return result;
-            }
-        }
-        this.viewModel.show(result);
-        return p6.j_2.a;
+    public s6.e_2 p(Object scope, s6.e_2 completion) {
+        return new AddMyModelMultiTask(this.viewModel, this.name, this.subtitle, this.note, this.number, this.color,
+                this.step, this.index, this.timestamp, this.group, completion);
     }
 }

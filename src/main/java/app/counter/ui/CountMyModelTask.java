@@ -1,50 +1,33 @@
 package app.counter.ui;
 
-import com.google.android.gms.internal.ads.zo1;
-
 import data.CounterDatabase;
 import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
 
 /**
- * countMyModel's coroutine body: sets the number of row id, then reloads.
+ * countMyModel's coroutine body: sets the number of row id, then reloads. The tasks of the other
+ * (int, int) setters change only the column.
  */
-public final class CountMyModelTask extends u6.i_2 implements y6.e_2 {
-    public final MyModelViewModel viewModel;
+public class CountMyModelTask extends LoadMyModelTask {
     public final int id;
     public final int value;
-    // 0 before the write, 1 once the reload has been awaited
-    private int label;
 
     public CountMyModelTask(MyModelViewModel viewModel, int id, int value, s6.e_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
+        super(viewModel, completion);
         this.id = id;
         this.value = value;
     }
 
-    @Override
-    public final Object i(Object scope, Object completion) {
-        return ((CountMyModelTask) p(scope, (s6.e_2) completion)).t(p6.j_2.a);
+    protected String column() {
+        return CounterDatabase.NUMBER;
     }
 
     @Override
-    public final s6.e_2 p(Object scope, s6.e_2 completion) {
+    protected final void write() {
+        this.viewModel.database.update(this.id, column(), this.value);
+    }
+
+    @Override
+    public s6.e_2 p(Object scope, s6.e_2 completion) {
         return new CountMyModelTask(this.viewModel, this.id, this.value, completion);
-    }
-
-    @Override
-    public final Object t(Object result) {
-        if (this.label == 0) {
-            zo1.t(result);
-            this.viewModel.database.update(this.id, CounterDatabase.NUMBER, this.value);
-            this.label = 1;
-            // The reload resumes this task with its outcome.
-            result = this.viewModel.source.load(null, this::resumeWith);
-            if (result == COROUTINE_SUSPENDED) {
-                return result;
-            }
-        }
-        this.viewModel.show(result);
-        return p6.j_2.a;
     }
 }

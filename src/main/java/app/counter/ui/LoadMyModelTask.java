@@ -5,16 +5,21 @@ import com.google.android.gms.internal.ads.zo1;
 import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
 
 /**
- * The view model's first load, launched when it is created.
+ * The view model's load, launched when it is created. The tasks of its methods extend it: each
+ * writes first (write), then reloads the same way.
  */
-public final class LoadMyModelTask extends u6.i_2 implements y6.e_2 {
+public class LoadMyModelTask extends u6.i_2 implements y6.e_2 {
     public final MyModelViewModel viewModel;
-    // 0 before the load, 1 once it has been awaited
+    // 0 before the write, 1 once the reload has been awaited
     private int label;
 
     public LoadMyModelTask(MyModelViewModel viewModel, s6.e_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
+    }
+
+    // The task's one write; the load itself writes nothing
+    protected void write() {
     }
 
     @Override
@@ -23,7 +28,7 @@ public final class LoadMyModelTask extends u6.i_2 implements y6.e_2 {
     }
 
     @Override
-    public final s6.e_2 p(Object scope, s6.e_2 completion) {
+    public s6.e_2 p(Object scope, s6.e_2 completion) {
         return new LoadMyModelTask(this.viewModel, completion);
     }
 
@@ -31,6 +36,7 @@ public final class LoadMyModelTask extends u6.i_2 implements y6.e_2 {
     public final Object t(Object result) {
         if (this.label == 0) {
             zo1.t(result);
+            write();
             this.label = 1;
             // The reload resumes this task with its outcome.
             result = this.viewModel.source.load(null, this::resumeWith);

@@ -1,50 +1,26 @@
 package app.counter.ui;
 
-import com.google.android.gms.internal.ads.zo1;
-
 import data.CounterDatabase;
 import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
 
-/**
- * nameMyModel's coroutine body: renames row id, then reloads.
- */
-public final class NameMyModelTask extends u6.i_2 implements y6.e_2 {
-    public final MyModelViewModel viewModel;
+/** nameMyModel's coroutine body: renames row id, then reloads. */
+public final class NameMyModelTask extends LoadMyModelTask {
     public final int id;
     public final String name;
-    // 0 before the write, 1 once the reload has been awaited
-    private int label;
 
     public NameMyModelTask(MyModelViewModel viewModel, int id, String name, s6.e_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
+        super(viewModel, completion);
         this.id = id;
         this.name = name;
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((NameMyModelTask) p(scope, (s6.e_2) completion)).t(p6.j_2.a);
+    protected void write() {
+        this.viewModel.database.update(this.id, CounterDatabase.NAME, this.name);
     }
 
     @Override
-    public final s6.e_2 p(Object scope, s6.e_2 completion) {
+    public s6.e_2 p(Object scope, s6.e_2 completion) {
         return new NameMyModelTask(this.viewModel, this.id, this.name, completion);
-    }
-
-    @Override
-    public final Object t(Object result) {
-        if (this.label == 0) {
-            zo1.t(result);
-            this.viewModel.database.update(this.id, CounterDatabase.NAME, this.name);
-            this.label = 1;
-            // The reload resumes this task with its outcome.
-            result = this.viewModel.source.load(null, this::resumeWith);
-            if (result == COROUTINE_SUSPENDED) {
-                return result;
-            }
-        }
-        this.viewModel.show(result);
-        return p6.j_2.a;
     }
 }
