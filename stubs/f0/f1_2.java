@@ -1,6 +1,6 @@
 package f0;
 
-/** Stand-in for MutableState; alias-edge: f0.f1_2 -> f0.m3, runtime.MutableValueState. */
+/** Stand-in for androidx.compose.runtime.MutableState. */
 public interface f1_2 extends f0.m3, runtime.MutableValueState {
     void setValue(Object value);
 }

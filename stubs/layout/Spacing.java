@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for alias-edge: layout.Spacing -> r.r_2. */
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope (another name of r.r_2). */
 public interface Spacing extends r.r_2 {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for alias-edge (stub fan-in): runtime.ComposeContext -> f0.m_2. */
+/** Stand-in for androidx.compose.runtime.Composer (ChartCardContent's name; another name of f0.m_2). */
 public interface ComposeContext extends f0.m_2 {
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for alias-edge: runtime.MutableState -> runtime.State, f0.MutableState. */
+/** Stand-in for androidx.compose.runtime.MutableState (the lowest of its names: the one state class implements it). */
 public interface MutableState extends runtime.State, f0.MutableState {
     void setValue(Object value);
 }
