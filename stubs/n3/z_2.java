@@ -1,5 +1,5 @@
 package n3;
 
-/** Stand-in for unused parameter type in SurfaceContent. */
+/** Stand-in for the navigation controller that SurfaceContent takes and does not use. */
 public class z_2 {
 }

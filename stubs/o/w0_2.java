@@ -34,7 +34,4 @@ public class w0_2 implements y6.a {
         }, 3);
         return p6.j_2.a;
     }
-
-    public w0_2() {
-    }
 }
