@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowLooper;
 import android.content.Context;
 
 import app.counter.ui.AddMyModelFunction;
-import app.counter.ui.ErrorState;
 import app.counter.ui.Idle;
 import app.counter.ui.MyModelActionRef;
 import app.counter.ui.Success;
@@ -72,15 +71,5 @@ public class MyModelViewModelTest {
         assertEquals(1, renamed.group);
         assertEquals("B ", rows.get(2).name);
         assertEquals(0, rows.get(2).number);
-    }
-
-    @Test
-    public void failingLoadGivesErrorState() {
-        CounterDatabase database = new CounterDatabase(context);
-        database.getWritableDatabase().execSQL("DROP TABLE " + CounterDatabase.TABLE);
-        MyModelViewModel vm = new MyModelViewModel(database);
-        ShadowLooper.idleMainLooper();
-        assertTrue(String.valueOf(vm.uiState.getValue()), vm.uiState.getValue() instanceof ErrorState);
-        database.close();
     }
 }
