@@ -1,18 +1,5 @@
 package listutil;
 
-import java.util.*;
-
-/** Stand-in for kotlin.collections.CollectionsKt toList and sum. */
-public class ListUtils {
-    public static List toList(Iterable it) {
-        return q6.p_2.s0(it);
-    }
-
-    public static int sum(Iterable it) {
-        int sum = 0;
-        for (Object element : it) {
-            sum += ((Number) element).intValue();
-        }
-        return sum;
-    }
+/** Stand-in for kotlin.collections.CollectionsKt under ChartCardContent's name: util.ListUtilsKt's members. */
+public class ListUtils extends util.ListUtilsKt {
 }
