@@ -30,8 +30,7 @@ public class ComposerImpl extends f0.ComposerImpl {
         a0(key);
     }
 
-    // endRestartGroup
-    public runtime.ScopeUpdate getUpdateScope() {
+    public runtime.ScopeUpdate endRestartGroup() {
         return (runtime.ScopeUpdate) x();
     }
 

@@ -72,7 +72,7 @@ public final class ModelListKt {
                         screenModifier, renameDialog, renameIds, addMulti, tableCount, onZero, onDeofr, addPage,
                         backPager, unusedB, unusedC)),
                 c);
-        runtime.ScopeUpdate scopeUpdate = c.getUpdateScope();
+        runtime.ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContent(items, addMulti, addPage, addSolo, onPage, onName, onCount, onZero,
                     onRename, onDeofr, onLayout, modifier, onDark, changed, changed1, defaults);

@@ -309,7 +309,8 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
                 applyChange(node);
                 return UnitValue.INSTANCE;
             }
-            case 7: {
+            case 7:
+            case 17: {
                 PointerChange scope = (PointerChange) value;
                 switch (kind) {
                     case 7: {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.counter.ui.ColorPalette;
+import app.counter.ui.SelectionOptions;
 import model.Counter;
 
 import org.junit.Test;
@@ -81,13 +82,15 @@ public class TableJobsTest {
     }
 
     @Test
-    public void newNumberDialogSetsTheValueAndIgnoresAnEmptyField() {
+    public void newNumberDialogSetsTheValueAndIgnoresAnEmptyOrNonNumberField() {
         AppScreen app = withTable().tap("0", 0);
         assertNotNull(app.root().first("Dialog").find("New Number"));
         app.enter("42");
         assertEquals(42, value(app, "A ", 0));
         assertNull(app.root().first("Dialog"));
         app.tap("42", 0).enter("");
+        assertEquals(42, value(app, "A ", 0));
+        app.tap("42", 0).enter("-");
         assertEquals(42, value(app, "A ", 0));
     }
 
@@ -138,10 +141,11 @@ public class TableJobsTest {
     @Test
     public void optionIndicesCycleWithoutMeeting() {
         AppScreen app = withTable();
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < 24; i++) {
             app.tap(i % 3 == 0 ? "Next set" : "Next option", 0);
             Counter header = app.rows().get(0);
             assertNotEquals(header.firstIndex, header.secondIndex);
+            assertTrue(header.firstIndex < SelectionOptions.items.size());
         }
     }
 

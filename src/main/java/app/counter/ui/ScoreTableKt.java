@@ -433,7 +433,7 @@ public abstract class ScoreTableKt {
         }
         // When a restart scope exists, the block lets the runtime rerun ScoreScreen with the same
         // arguments, including the resolved isGame and the original masks.
-        ScopeUpdate endRestartGroup = compositionContext.getUpdateScope();
+        ScopeUpdate endRestartGroup = compositionContext.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentLambda(
                     items,

@@ -82,9 +82,9 @@ public final class SelectionUpdateLambda extends Lambda implements Function0 {
                     scoreNumber = ((List<Counter>) selectedItemsState.r).get(0).firstIndex;
                 }
 
-                // With 5 options the bound is 6, so scoreNumber 5 sends 6 and 6 sends 0. Case 2
-                // uses size - 1, so the two indexes wrap at different values.
-                if (scoreNumber < SelectionOptions.items.size() + 1) {
+                // With 5 options the bound is 4, so scoreNumber 3 sends 4 and 4 sends 0, as in
+                // case 2.
+                if (scoreNumber < SelectionOptions.items.size() - 1) {
                     onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.r).get(0).id, scoreNumber + 1);
                 } else {
                     onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.r).get(0).id, 0);

@@ -37,9 +37,9 @@ public final class TextInputHandler extends z6.h_2 implements y6.c_2 {
                 return;
             case 1:
                 hl1.i(str, "text");
-                // An empty field sends no update. Input such as "-", "12a" or "3000000000" makes
-                // Integer.parseInt throw NumberFormatException.
-                if (str.length() != 0) {
+                // An empty field, or one that is no int such as "-", "12a" or "3000000000", sends
+                // no update.
+                if (isInt(str)) {
                     onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
                 }
                 return;
@@ -57,15 +57,24 @@ public final class TextInputHandler extends z6.h_2 implements y6.c_2 {
                 return;
             default:
                 hl1.i(str, "text");
-                if (str.length() != 0) {
+                if (isInt(str)) {
                     onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
                     return;
                 }
                 return;
         }
         hl1.i(str, "text");
-        if (str.length() != 0) {
+        if (isInt(str)) {
             onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+        }
+    }
+
+    private static boolean isInt(String str) {
+        try {
+            Integer.parseInt(str);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
