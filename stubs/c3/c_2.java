@@ -1,5 +1,7 @@
 package c3;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for PreferenceDataStore: the preferences store the app holds. Its data and edits go to
  * the delegate, the file-backed store.
@@ -28,7 +30,7 @@ public class c_2 {
     public void put(d_2 key, Object value) {
         edit(prefs -> {
             ((Preferences) prefs).set(key, value);
-            return p6.j_2.a;
+            return Unit.INSTANCE;
         }, null);
     }
 }

@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 /** Stand-in for material3 DrawerState: open or closed, in a state that recomposes its readers. */
 public class DrawerState {
     private final f0.f1_2 open;
@@ -26,11 +28,11 @@ public class DrawerState {
     // Suspend functions: nothing animates, so they finish at once and give Unit
     public Object open(s6.e_2 continuation) {
         open.setValue(true);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object close(s6.e_2 continuation) {
         open.setValue(false);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl, the root of the composer chain
@@ -86,7 +87,7 @@ public class r_2 implements m_2 {
                     a0(0);
                     content.i(composer, changed);
                     x().d = this;
-                    return p6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }.i(this, 0);
             pop();

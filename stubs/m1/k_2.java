@@ -1,6 +1,7 @@
 package m1;
 
 import androidx.compose.ui.node.a;
+import kotlin.Unit;
 
 /**
  * Stand-in for ComposeUiNode.Companion: the layout node constructor (b) and its setters. Nothing
@@ -21,7 +22,7 @@ public class k_2 {
     static final class Ignored implements node.NodeSetter {
         @Override
         public Object i(Object node, Object value) {
-            return p6.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

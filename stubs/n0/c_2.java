@@ -1,5 +1,7 @@
 package n0;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda. Each
  * call runs its block inside a restart group of its key, whose scope runs the block again with the
@@ -38,7 +40,7 @@ public class c_2 implements composable.Materializer, content.ContentLambda, y6.e
     public Object h(Object a, Object composer, Object changed) {
         if (block instanceof r0.o_2) {
             ((f0.r_2) composer).currentNode().modifier = block;
-            return p6.j_2.a;
+            return Unit.INSTANCE;
         }
         return run((f0.r_2) composer, new Object[] {a});
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Stand-in for an R8-merged lambda class, y6.a (Function0), over a captured y6.a, by kind:
@@ -29,7 +30,7 @@ public class j1_2 implements y6.a {
             }
             default:
                 captured.c();
-                return p6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Stand-in for an R8-merged lambda class, y6.a (Function0), by kind:
@@ -32,6 +33,6 @@ public class w0_2 implements y6.a {
                 return drawer.close((s6.e_2) continuation);
             }
         }, 3);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListState: the index of the first visible
  * item, which scrolling moves. The list composes every item, so only this index changes.
@@ -15,6 +17,6 @@ public class k0_2 implements lazy.ListController {
     @Override
     public Object scrollToItem(int index, s6.e_2 continuation) {
         firstVisible.setValue(Math.max(0, index));
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

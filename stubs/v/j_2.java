@@ -1,5 +1,7 @@
 package v;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for androidx.compose.foundation.pager.PagerStateImpl: the current page, kept within
  * 0 and the page count less one, in a state that recomposes its readers.
@@ -37,7 +39,7 @@ public class j_2 implements state.PanelState {
     @Override
     public Object scrollToPage(int page, s6.e_2 continuation) {
         currentPage.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package z2;
 import app.counter.ui.DataStoreContinuation;
 import app.counter.ui.PreferencesContinuation;
 import com.google.android.gms.internal.ads.zo1;
+import kotlin.Unit;
 
 /**
  * Stand-in for a FlowCollector: a(value, continuation) is its suspend emit. A subclass that
@@ -47,7 +48,7 @@ public class u_2 {
             } else {
                 zo1.t(k.label);
             }
-            return p6.j_2.a;
+            return Unit.INSTANCE;
         }
         // kind 3
         PreferencesContinuation k;
@@ -68,6 +69,6 @@ public class u_2 {
         } else {
             zo1.t(k.label);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

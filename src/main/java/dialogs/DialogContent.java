@@ -2,6 +2,7 @@ package dialogs;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.Counter;
 
 /**
@@ -22,6 +23,6 @@ public final class DialogContent extends internal.Lambda implements y6.c_2 {
     @Override
     public final Object j(Object text) {
         this.onName.invoke(((Counter) this.items.get(0)).id, text);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package n1;
 
+import kotlin.Unit;
+
 /**
  * A lambda class that R8 merged under a library name; the kinds the app uses are its own code:
  * TextFieldContent's onValueChange, { text -> state.value = text } (kinds 1 and 2).
@@ -16,6 +18,6 @@ public final class y0_2 implements y6.c_2 {
     @Override
     public Object j(Object text) {
         state.setValue(text);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.counter.ui.ResetPagesAction;
+import kotlin.Unit;
 import model.Counter;
 
 /**
@@ -47,6 +48,6 @@ public final class b_2 implements y6.a {
                 add.l(name, item.subtitle, item.note, 0, item.color, table, item.index, item.timestamp, entry.getKey());
             }
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

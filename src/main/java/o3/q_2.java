@@ -2,6 +2,7 @@ package o3;
 
 import java.util.AbstractMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A lambda class that R8 merged under a library name; kind 4 is the app's own code: the confirm
@@ -24,6 +25,6 @@ public final class q_2 implements y6.c_2 {
         for (Object id : (List) state.getValue()) {
             callback.j(new AbstractMap.SimpleEntry<>(id, text));
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

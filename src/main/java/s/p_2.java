@@ -1,6 +1,7 @@
 package s;
 
 import app.counter.ui.ScreenUtils;
+import kotlin.Unit;
 
 /** The restart lambda of ScreenUtils.showLanguageButton (app code that R8 merged under a library name). */
 public final class p_2 implements y6.e_2 {
@@ -19,6 +20,6 @@ public final class p_2 implements y6.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ScreenUtils.showLanguageButton(currentLanguage, click, onLang, (f0.m_2) composer, f0.u_2.K0(this.changed | 1));
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.counter.ui.ScreenUtils;
 import app.counter.ui.SurfaceContent;
 import d0.DrawerState;
 import eizu.SurveyCount.MainActivity;
+import kotlin.Unit;
 import model.Counter;
 
 /**
@@ -94,7 +95,7 @@ public final class ModelListKt {
                 @Override
                 public Object a(Object value, s6.e_2 continuation) {
                     linear.setValue(value);
-                    return p6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             final z2.v_2 setting = activity.settings.getDataStore();
@@ -103,24 +104,24 @@ public final class ModelListKt {
         }
         ScreenUtils.showLanguageButton((Integer) picked.getValue(), () -> {
             open.setValue(true);
-            return p6.j_2.a;
+            return Unit.INSTANCE;
         }, app.counter.ui.PlaceholderLambda.ZERO, c, 0);
         c.startReplaceableGroup(-1698409130);
         if ((Boolean) open.getValue()) {
             final boolean isLinear = (Boolean) linear.getValue();
             functions.Function1 pick = index -> {
                 picked.setValue(index);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             };
             functions.Function0 close = () -> {
                 open.setValue(false);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             };
             i7.z_2.h(() -> onLayout.invoke(!isLinear), null, false, null, null, null, null, null, null,
                     new n0.ComposableLambdaImpl(-1698409131, (y6.f_2) (row, composer, ch) -> {
                         d0.q4_2.b(isLinear ? "Grid" : "Row", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, (f0.m_2) composer, 0, 0, 131070);
-                        return p6.j_2.a;
+                        return Unit.INSTANCE;
                     }, false), c, 805306368, 510);
             if (isLinear) {
                 lazy.LazyRowKt.LazyRow(null, null, null, false, null, null, null, true,

@@ -18,7 +18,6 @@ import collections.ListUtils;
 import colorspace.ColorSpaceConstants;
 import colorspace.TargetColorSpace;
 
-import core.UnitValue;
 
 import coroutines.Extensions;
 import coroutines.ResumableTask;
@@ -76,6 +75,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import lambdas.ComposeLambda;
 
 import layout.AlignmentLine;
@@ -301,13 +301,13 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
                     clickable.onClick.invoke();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             case 8: {
                 LayoutCoords node = (LayoutCoords) value;
                 applyChange(node);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
             case 17: {
@@ -330,7 +330,7 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
                         }
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 InputChecks.reject(value);
@@ -347,25 +347,25 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
 
                 androidx.compose.ui.layout.a.d(coordinates).transformFrom(coordinates, matrix);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 return onDrag(((Number) value).floatValue());
             case 18:
                 onFailure((Throwable) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 onFailure((Throwable) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 emit(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 emit(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 emit(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 DropTarget target = (DropTarget) value;
                 target.handle((TransferEvent) captured);
@@ -460,7 +460,7 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
                     layer.compositingStrategy = compositingStrategy;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 FocusStatus status = (FocusStatus) value;
@@ -471,11 +471,11 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
                 if (onFocusChanged != null) {
                     onFocusChanged.invoke(status);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 onFailure((Throwable) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 Map.Entry entry = (Map.Entry) value;
                 Object key = entry.getKey();
@@ -503,7 +503,7 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
                 AlignmentOwner statefulValue = (AlignmentOwner) value;
                 // Unplaced children add no alignment lines.
                 if (!statefulValue.isPlaced()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Dirty lines are brought up to date by laying out the children before their
                 // values are read.
@@ -527,7 +527,7 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
                 while (true) {
                     hl1.f(root);
                     if (hl1.c(root, lines.owner.innerCoordinator())) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     for (AlignmentLine alignmentLine : (Set<AlignmentLine>) lines.linesOf(root).keySet()) {
@@ -576,7 +576,7 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
                             ? approach.applyScrollWithoutRemeasure(intDelta, true)
                             : applied) {
                             state.applyMeasureResult(result, state.lookaheadActive, true);
-                            state.placementInvalidation.setValue(UnitValue.INSTANCE);
+                            state.placementInvalidation.setValue(Unit.INSTANCE);
                             state.notifyScroll(scrollBefore - state.pendingScroll, result);
                         } else {
                             // The scroll could not be applied to the current layout: force a remeasure.
@@ -716,7 +716,7 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
                                                     }
 
                                                     state.applyMeasureResult(result, true);
-                                                    state.placementInvalidation.setValue(UnitValue.INSTANCE);
+                                                    state.placementInvalidation.setValue(Unit.INSTANCE);
                                                     state.notifyScroll(scrollBefore - state.pendingScroll, result);
                                                     // Leaving the block here skips the remeasure
                                                     // fallback below.

@@ -17,6 +17,7 @@ import app.counter.ui.Success;
 import app.counter.ui.UiState;
 import data.CounterDatabase;
 import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
+import kotlin.Unit;
 
 /**
  * The start: creates the view model over the app's database, the settings and the Vibrator, and
@@ -41,7 +42,7 @@ public final class MainActivity extends Activity {
         // Stores the picture picker's layout: true for a row, false for a grid
         final y6.Function1 onLayout = linear -> {
             DataStoreHolder.getDataStore(SettingsStore.HOLDER, this).put(SettingsStore.IS_LINEAR_LAYOUT, linear);
-            return p6.j_2.a;
+            return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, new y6.e_2() {
             @Override
@@ -60,7 +61,7 @@ public final class MainActivity extends Activity {
                             null, c, 0, 0, 131070);
                 }
                 c.t(false);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -12,6 +12,7 @@ import f0.p3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.Counter;
 
 /**
@@ -397,6 +398,6 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
                     androidx.compose.foundation.layout.b_2.c(base, 36),
                     composer);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

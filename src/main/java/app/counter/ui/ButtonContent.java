@@ -1,5 +1,7 @@
 package app.counter.ui;
 
+import kotlin.Unit;
+
 /**
  * The labels of the text dialogs' buttons: the confirm ones (ok...) say "OK", the dismiss ones
  * (no...) say "Cancel".
@@ -23,6 +25,6 @@ public final class ButtonContent extends z6.h_2 implements y6.f_2 {
         // Even kinds confirm, odd kinds dismiss
         String label = this.kind % 2 == 0 ? "OK" : "Cancel";
         d0.q4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.m_2) composer, 0, 0, 131070);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.counter.ui;
 
+import kotlin.Unit;
+
 /**
  * ScoreScreen's AddUnoDos (kinds 0 and 2) and onName (kinds 1 and 3): hands both arguments, an id
  * and its new value, on to the card's callback.
@@ -17,6 +19,6 @@ public final class CallbackLambda extends lambdas.BaseLambda implements function
     @Override
     public final Object invoke(Object id, Object value) {
         ((y6.e_2) this.callback).i(id, value);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.hl1;
 import com.google.android.gms.internal.ads.lq0;
 
+import kotlin.Unit;
 import material.Texts;
 
 import runtime.EqualityPolicy;
@@ -345,7 +346,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
             case 1: {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import f0.MutableState;
+import kotlin.Unit;
 import model.Counter;
 import y6.Function0;
 import y6.Function1;
@@ -90,7 +91,7 @@ public final class ChartRowItem extends z6.h_2 implements y6.g {
             composer.t(false);
         }
         composer.t(false);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 
     // Gives cell the value its own plus by, then vibrates

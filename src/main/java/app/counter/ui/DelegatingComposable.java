@@ -3,7 +3,7 @@ package app.counter.ui;
 import com.google.android.gms.internal.ads.lq0;
 import f0.m_2;
 import f0.u_2;
-import p6.j_2;
+import kotlin.Unit;
 import y6.c_2;
 import z6.h_2;
 
@@ -54,18 +54,15 @@ public final class DelegatingComposable extends h_2 implements y6.e_2 {
         switch (this.kind) {
             default: {
                 this.content((m_2)object, ((Number)object2).intValue());
-                j_2 unit = j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.content((m_2)object, ((Number)object2).intValue());
-                j_2 unit2 = j_2.a;
-                return unit2;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.content((m_2)object, ((Number)object2).intValue());
-        j_2 unit3 = j_2.a;
-        return unit3;
+        return Unit.INSTANCE;
     }
 }

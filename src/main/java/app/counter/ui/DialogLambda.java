@@ -1,10 +1,10 @@
 package app.counter.ui;
 
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;

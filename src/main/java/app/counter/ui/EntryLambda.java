@@ -1,5 +1,7 @@
 package app.counter.ui;
 
+import kotlin.Unit;
+
 /**
  * ScoreScreen's onNumber: sets the number typed in the New Number dialog on the row with the
  * given id, through the card's count callback. Kind 0 is the drawer's card, 1 the main one.
@@ -19,6 +21,6 @@ public final class EntryLambda extends lambdas.BaseLambda implements functions.F
     @Override
     public final Object invoke(Object id, Object number) {
         ((y6.e_2) this.callback).i(id, number);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

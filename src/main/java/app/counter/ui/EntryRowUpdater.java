@@ -1,11 +1,11 @@
 package app.counter.ui;
 
+import kotlin.Unit;
 import model.Counter;
 
 import java.util.List;
 import java.util.Map;
 
-import p6.j_2;
 import q6.p_2;
 import y6.i_2;
 import z6.h_2;
@@ -67,13 +67,11 @@ public final class EntryRowUpdater extends h_2 implements y6.a {
         switch (this.kind) {
             default: {
                 this.addRows();
-                j_2 unit = j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.addRows();
-        j_2 unit2 = j_2.a;
-        return unit2;
+        return Unit.INSTANCE;
     }
 }

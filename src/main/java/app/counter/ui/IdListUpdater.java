@@ -1,5 +1,6 @@
 package app.counter.ui;
 
+import kotlin.Unit;
 import model.Counter;
 import f0.f1_2;
 import f0.m3;
@@ -7,7 +8,6 @@ import f0.m3;
 import java.util.List;
 import java.util.Map;
 
-import p6.j_2;
 import q6.p_2;
 import z6.h_2;
 import z6.t_2;
@@ -66,13 +66,11 @@ public final class IdListUpdater extends h_2 implements y6.a {
         switch (this.kind) {
             default: {
                 this.updateIds();
-                j_2 unit = j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.updateIds();
-        j_2 unit2 = j_2.a;
-        return unit2;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import com.google.android.gms.internal.ads.zo1;
+import kotlin.Unit;
 
 /**
  * A coroutine body that scrolls the pager one page on. DecrementJob and ToggleJob change only the
@@ -23,7 +24,7 @@ public class IncrementJob extends u6.i_2 implements y6.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         IncrementJob job = (IncrementJob) p((i7.y_2) scope, (s6.e_2) completion);
-        return job.t(p6.j_2.a);
+        return job.t(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public class IncrementJob extends u6.i_2 implements y6.e_2 {
                 return s6.e_2.COROUTINE_SUSPENDED;
             }
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.ads.ObjectChecks;
 
 import animation.ContentScope;
 import content.PagerRow;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import grid.GridItemScope;
 import internal.Lambda;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import navigation.StackEntry;
 import pager.PagerUtils;

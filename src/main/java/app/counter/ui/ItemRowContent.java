@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import model.Counter;
 
 /**
@@ -299,6 +300,6 @@ public final class ItemRowContent extends z6.h_2 implements y6.g {
             f0.t_2.I(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

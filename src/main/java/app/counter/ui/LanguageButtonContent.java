@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import androidx.compose.foundation.ImageKt;
+import kotlin.Unit;
 
 /**
  * The content of the picture button: the picture of ScreenUtils.sampledThumbnails at the current
@@ -18,6 +19,6 @@ public final class LanguageButtonContent extends z6.h_2 implements y6.f_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         int drawable = ((Number) ScreenUtils.sampledThumbnails.get(this.currentLanguage)).intValue();
         ImageKt.Image(drawable, null, r0.l_2.b, (f0.m_2) composer);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

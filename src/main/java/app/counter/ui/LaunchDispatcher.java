@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import com.google.android.gms.internal.ads.zo1;
+import kotlin.Unit;
 
 /**
  * A one-argument function that launches one job type in scope. The mode chosen at construction
@@ -47,6 +48,6 @@ public final class LaunchDispatcher extends z6.h_2 implements y6.c_2 {
     public final Object j(Object obj) {
         // The argument must be a Number. Only its int value is used, and only by the toggle jobs.
         launch(((Number) obj).intValue());
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.counter.ui;
 
 import com.google.android.gms.internal.ads.hl1;
 import f0.MutableState;
+import kotlin.Unit;
 import s.LazyListScope;
 import y6.Function0;
 import y6.Function1;
@@ -92,6 +93,6 @@ public final class LazyRowContent extends Lambda implements Function1 {
         cardContent = new ChartCardContent((List) items_2, stateE_2, (Function1) headerContent_2, (Function2) itemContent_2, (Function2) itemKey_2, stateA_2, stateB_2, stateF_2, stateC_2, stateD_2, stateG_1);
         // This runs after the per-item call, so the card follows the entries.
         f0.t_2.v(lazyListScope, new n0.c_2(-677336760, cardContent, true));
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.counter.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.Counter;
 
 /**
@@ -77,6 +78,6 @@ public final class ListActionDispatcher extends z6.h_2 implements y6.c_2 {
     @Override
     public final Object j(Object obj) {
         dispatchItem(((Number) obj).intValue());
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.counter.ui;
 import com.google.android.gms.internal.ads.ObjectChecks;
 
 import composable.ComposableLambda;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import grid.ContentTypeDefaults;
@@ -12,6 +11,7 @@ import grid.GridScope;
 import grid.GridScopeImpl;
 import grid.SpanDefaults;
 import internal.Lambda;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import runtime.ComposeHelpers;
 

@@ -3,6 +3,7 @@ package app.counter.ui;
 import com.google.android.gms.internal.ads.zo1;
 
 import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
+import kotlin.Unit;
 
 /**
  * The view model's load, launched when it is created. The tasks of its methods extend it: each
@@ -24,7 +25,7 @@ public class LoadMyModelTask extends u6.i_2 implements y6.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((LoadMyModelTask) p(scope, (s6.e_2) completion)).t(p6.j_2.a);
+        return ((LoadMyModelTask) p(scope, (s6.e_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public class LoadMyModelTask extends u6.i_2 implements y6.e_2 {
             }
         }
         this.viewModel.show(result);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.hl1;
 import f0.l2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body taking a composer and changed flags. It lays out a box that holds a column with
@@ -252,7 +253,7 @@ public final class MainScreenBody extends z6.h_2 implements y6.e_2 {
             f0.t_2.I($composer2, false, true, false, false);
             $composer2.t(false);
         }
-        // Both branches return p6.j_2.a.
-        return p6.j_2.a;
+        // Both branches return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

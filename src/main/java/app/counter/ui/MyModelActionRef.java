@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.hl1;
 import com.google.android.gms.internal.ads.zo1;
 
 import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
+import kotlin.Unit;
 
 /**
  * Two-argument reference to a MyModelViewModel method. actionIndex selects the method name, the
@@ -59,7 +60,7 @@ public final class MyModelActionRef extends z6.f_2 implements y6.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        p6.j_2 unit = p6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionIndex) {
             case 0:
                 launchAction(((Number) obj).intValue(), ((Number) obj2).intValue());

@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import com.google.android.gms.internal.ads.hl1;
+import kotlin.Unit;
 
 public final class NoOpStringHandler extends z6.h_2 implements y6.c_2 {
     public static final NoOpStringHandler zeroValue = new NoOpStringHandler(0);
@@ -37,7 +38,7 @@ public final class NoOpStringHandler extends z6.h_2 implements y6.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        p6.j_2 unit = p6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return Integer.valueOf(((Number) obj).intValue());

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.hl1;
 
 import f0.l2_2;
+import kotlin.Unit;
 
 /**
  * Composable body taking padding values, a composer and changed flags. It nests a box, a second
@@ -232,6 +233,6 @@ public final class PaddedScreenBody extends z6.h_2 implements y6.f_2 {
             f0.t_2.I($composer2, false, false, true, false);
             $composer2.t(false);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import f0.p3_2;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Three-argument composable item body: the row scope, the composer and the changed flags. All page
@@ -125,7 +126,7 @@ public final class PagerItemContent extends z6.h_2 implements y6.f_2 {
             f0.r_2 renamed_composerImpl = (f0.r_2) composer;
             if (renamed_composerImpl.G()) {
                 renamed_composerImpl.U();
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -233,6 +234,6 @@ public final class PagerItemContent extends z6.h_2 implements y6.f_2 {
             // Closes the group opened with -1351444583.
             renamed_composerImpl2.t(false);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

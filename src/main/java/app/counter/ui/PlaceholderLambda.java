@@ -1,8 +1,8 @@
 package app.counter.ui;
 
-import core.Unit;
 import internal.Lambda;
 import functions.Function0;
+import kotlin.Unit;
 
 /**
  * A no-op Function0 returning Unit. The kind argument is ignored, so ZERO and ONE behave the same.

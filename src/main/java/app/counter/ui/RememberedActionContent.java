@@ -5,7 +5,7 @@ import f0.l_2;
 import f0.m_2;
 import f0.r_2;
 import i7.z_2;
-import p6.j_2;
+import kotlin.Unit;
 import z6.h_2;
 
 public final class RememberedActionContent extends h_2 implements y6.e_2 {
@@ -88,18 +88,15 @@ public final class RememberedActionContent extends h_2 implements y6.e_2 {
         switch (this.kind) {
             default: {
                 this.content((m_2)object, ((Number)object2).intValue());
-                j_2 unit = j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.content((m_2)object, ((Number)object2).intValue());
-                j_2 unit2 = j_2.a;
-                return unit2;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.content((m_2)object, ((Number)object2).intValue());
-        j_2 unit3 = j_2.a;
-        return unit3;
+        return Unit.INSTANCE;
     }
 }

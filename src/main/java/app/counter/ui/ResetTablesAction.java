@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import com.google.android.gms.internal.ads.zo1;
+import kotlin.Unit;
 
 /** A coroutine body that scrolls the drawer's table list back to its first item, after a table is added. */
 public class ResetTablesAction extends u6.i_2 implements y6.e_2 {
@@ -15,7 +16,7 @@ public class ResetTablesAction extends u6.i_2 implements y6.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         ResetTablesAction action = (ResetTablesAction) p((i7.y_2) scope, (s6.e_2) completion);
-        return action.t(p6.j_2.a);
+        return action.t(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public class ResetTablesAction extends u6.i_2 implements y6.e_2 {
                 return s6.e_2.COROUTINE_SUSPENDED;
             }
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

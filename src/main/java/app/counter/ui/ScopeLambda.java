@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import com.google.android.gms.internal.ads.zo1;
+import kotlin.Unit;
 
 /**
  * ScoreScreen's vibrate: launches VibrateEffect in the card's scope with the vibration-enabled
@@ -25,6 +26,6 @@ public final class ScopeLambda extends lambdas.BaseLambda implements functions.F
     public final Object invoke() {
         zo1.m((i7.y_2) this.scope, null, 0,
                 new VibrateEffect((f0.f1_2) this.enabledState, (f0.f1_2) this.vibratorState, null), 3);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

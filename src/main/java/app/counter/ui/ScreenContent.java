@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import f0.Composer;
+import kotlin.Unit;
 import y6.Function1;
 import y6.Function2;
 import y6.Function9;
@@ -59,6 +60,6 @@ public final class ScreenContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Only flagOne gets its low bit set. flagTwo and flagThree are passed as captured.
         screens.ModelListKt.ModelList(items, leadingContentA, leadingContentB, leadingContentC, stateA, stateB, stateC, stateD, callback, key, slot, holder, modifier, (Composer) composerArg, f0.u_2.K0(flagOne | 1), f0.u_2.K0(flagTwo), flagThree);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import d0.h3_2;
+import kotlin.Unit;
 
 /**
  * A two-argument function that holds the screen's states and callbacks and hands all of them,
@@ -87,6 +88,6 @@ public final class ScreenContent2 extends z6.h_2 implements y6.e_2 {
         }
         // Both branches return the same unit value, so callers get no signal about whether content
         // was built.
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

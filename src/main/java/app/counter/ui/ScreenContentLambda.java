@@ -2,7 +2,7 @@ package app.counter.ui;
 
 import f0.m_2;
 import f0.u_2;
-import p6.j_2;
+import kotlin.Unit;
 import y6.c_2;
 import y6.e_2;
 import z6.h_2;
@@ -60,7 +60,6 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
         // Arguments reach ScoreScreen in constructor order. Only changed gets bit 0 set before
         // u_2.K0, changed2 goes to K0 unchanged, and extra bypasses K0.
         ScoreTableKt.ScoreScreen(this.items, this.keys, this.header, this.footer, this.flags, this.title, this.subtitle, this.icon, this.onAction, this.leading, this.trailing, this.onDismiss, this.scrollIndex, this.expanded, composer, u_2.K0(this.changed | 1), u_2.K0(this.changed2), this.extra);
-        j_2 unit = j_2.a;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.counter.ui;
 
 import com.google.android.gms.internal.ads.lq0;
 
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import internal.Lambda;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

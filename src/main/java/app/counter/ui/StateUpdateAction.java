@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import f0.MutableState;
+import kotlin.Unit;
 import y6.Function0;
 import z6.Lambda;
 
@@ -127,6 +128,6 @@ public final class StateUpdateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         updateState();
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

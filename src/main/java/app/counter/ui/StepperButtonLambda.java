@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import d0.b2_2;
+import kotlin.Unit;
 
 /**
  * A single class covers every button icon. The final id picks which branch of render draws, so a
@@ -255,11 +256,11 @@ public final class StepperButtonLambda extends z6.h_2 implements y6.e_2 {
 
     /**
      * composer must be an f0.m_2 and changed a Number, or the casts throw ClassCastException.
-     * Every id takes the same path and returns the shared p6.j_2.a.
+     * Every id takes the same path and returns the shared Unit.INSTANCE.
      */
     @Override
     public final Object i(Object composer, Object changed) {
-        p6.j_2 unit = p6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 render((f0.m_2) composer, ((Number) changed).intValue());

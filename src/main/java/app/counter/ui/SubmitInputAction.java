@@ -1,9 +1,9 @@
 package app.counter.ui;
 
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.Lambda;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.State;
 

@@ -4,6 +4,7 @@ import d0.p3_2;
 import f0.Composer;
 import f0.ComposerImpl;
 import f0.MutableState;
+import kotlin.Unit;
 import y6.Function1;
 import y6.Function2;
 import y6.Function9;
@@ -98,6 +99,6 @@ public final class SurfaceContent extends Lambda implements Function2 {
             p3_2.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.b, 200), 0), null, 0L, 0L, 0.0F, 0.0F, null, f0.u_2.F(composerImpl_1, 2093971937, new MainScreenBody(scopeAction, navigatorAlt, stateA, content, navigatorTwo, stateB, stateC, callback, stateD, handler, viewData, stateE, contentB, stateF, stateG, stateH, contentC, modifierData, stateI, stateJ, lambdaA, stateK, contentD, contentE, lambdaB, viewDataB, stateL, stateM)), composerImpl_1, 12582918, 126);
             composerImpl_1.t(false);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.counter.ui;
 import com.google.android.gms.internal.ads.ObjectChecks;
 
 import composable.ComposableLambda;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function9;
 import internal.Lambda;
 import internal.ObjectRef;
+import kotlin.Unit;
 import layout.DefaultSpacing;
 import layout.Spacing;
 import lazy.LazyListScope;

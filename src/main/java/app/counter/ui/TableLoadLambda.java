@@ -2,11 +2,11 @@ package app.counter.ui;
 
 import com.google.android.gms.internal.ads.Launchers;
 
-import core.Unit;
 import functions.Function0;
 import functions.Function9;
 import internal.Lambda;
 import internal.ObjectRef;
+import kotlin.Unit;
 import lazy.ListController;
 import model.Counter;
 import pager.PagerUtils;

@@ -7,7 +7,7 @@ import f0.f1_2;
 import f0.l_2;
 import f0.m_2;
 import f0.r_2;
-import p6.j_2;
+import kotlin.Unit;
 import t1.e0_2;
 import y.a1_2;
 import y6.c_2;
@@ -77,13 +77,11 @@ public final class TextFieldContent extends h_2 implements y6.e_2 {
         switch (this.kind) {
             default: {
                 this.content((m_2)object, ((Number)object2).intValue());
-                j_2 unit = j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.content((m_2)object, ((Number)object2).intValue());
-        j_2 unit2 = j_2.a;
-        return unit2;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.hl1;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.Counter;
 
 /**
@@ -80,7 +81,7 @@ public final class TextInputHandler extends z6.h_2 implements y6.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        p6.j_2 unit = p6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.handlerIndex) {
             case 0:
                 onTextChanged((String) obj);

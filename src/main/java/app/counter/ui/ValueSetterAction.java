@@ -1,5 +1,7 @@
 package app.counter.ui;
 
+import kotlin.Unit;
+
 public final class ValueSetterAction extends z6.h_2 implements y6.a {
     public final int mode;
     public final Object target;
@@ -55,7 +57,7 @@ public final class ValueSetterAction extends z6.h_2 implements y6.a {
 
     @Override
     public final Object c() {
-        p6.j_2 unit = p6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 perform();

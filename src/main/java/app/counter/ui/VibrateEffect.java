@@ -6,6 +6,7 @@ import android.os.Vibrator;
 import com.google.android.gms.internal.ads.hl1;
 import com.google.android.gms.internal.ads.po;
 import com.google.android.gms.internal.ads.zo1;
+import kotlin.Unit;
 
 /**
  * A coroutine body that vibrates once if the enabled state is true.
@@ -23,10 +24,10 @@ public final class VibrateEffect extends u6.i_2 implements y6.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         VibrateEffect effect;
-        p6.j_2 unit;
+        Unit unit;
         // Each run works on a fresh copy made by p, not on this instance.
         effect = (VibrateEffect) p((i7.y_2) scope, (s6.e_2) completion);
-        unit = p6.j_2.a;
+        unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class VibrateEffect extends u6.i_2 implements y6.e_2 {
                 vibrator3.vibrate(30L);
             }
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.counter.ui.RememberedActionContent;
 import app.counter.ui.SectionLambda;
 import app.counter.ui.TextFieldContent;
 import d0.AlertDialogKt;
+import kotlin.Unit;
 
 /**
  * A class that R8 merged from library and app code. a to e are the app's own dialogs: a and b
@@ -115,10 +116,10 @@ public class lq0 {
                         public Object h(Object scope, Object composer, Object changed) {
                             d0.q4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     (f0.m_2) composer, 0, 0, 131070);
-                            return p6.j_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, false), (f0.m_2) composer, 805306368, 510);
-            return p6.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
