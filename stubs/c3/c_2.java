@@ -1,6 +1,7 @@
 package c3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for PreferenceDataStore: the preferences store the app holds. Its data and edits go to
@@ -19,7 +20,7 @@ public class c_2 {
     }
 
     /** Suspend-style edit (see z2.e0_2.edit); gives the new preferences, never suspends. */
-    public Object edit(y6.c_2 transform, s6.e_2 continuation) {
+    public Object edit(Function1 transform, s6.e_2 continuation) {
         return a.edit(transform, continuation);
     }
 

@@ -12,8 +12,8 @@ public class NavigationDrawerKt {
         a drawer = new a("Drawer");
         drawer.text = drawerState.isOpen() ? "open" : "closed";
         c.begin(10, drawer);
-        drawerContent.i(c, 0);
+        drawerContent.invoke(c, 0);
         c.end();
-        content.i(c, 0);
+        content.invoke(c, 0);
     }
 }

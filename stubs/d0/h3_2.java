@@ -10,11 +10,11 @@ public class h3_2 {
         node.modifier = modifier;
         c.begin(3, node);
         if (topBar != null) {
-            topBar.i(c, 0);
+            topBar.invoke(c, 0);
         }
-        content.h(new r.j0_2(0, 0, 0, 0), c, 0);
+        content.invoke(new r.j0_2(0, 0, 0, 0), c, 0);
         if (bottomBar != null) {
-            bottomBar.i(c, 0);
+            bottomBar.invoke(c, 0);
         }
         c.end();
     }

@@ -9,7 +9,7 @@ public class p3_2 {
         a node = new a("Surface");
         node.modifier = modifier;
         c.begin(4, node);
-        content.i(c, 0);
+        content.invoke(c, 0);
         c.end();
     }
 }

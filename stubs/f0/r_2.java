@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl, the root of the composer chain
@@ -73,7 +74,7 @@ public class r_2 implements m_2 {
     }
 
     /** Composes content, a (composer, changed) block, as the root of this composition. */
-    public void setContent(final y6.e_2 content) {
+    public void setContent(final Function2 content) {
         r_2 previous = composing;
         composing = this;
         try {
@@ -81,15 +82,15 @@ public class r_2 implements m_2 {
             current = rootGroup;
             rootGroup.childCursor = 0;
             push(root, 0);
-            new y6.e_2() {
+            new Function2() {
                 @Override
-                public Object i(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     a0(0);
-                    content.i(composer, changed);
+                    content.invoke(composer, changed);
                     x().d = this;
                     return Unit.INSTANCE;
                 }
-            }.i(this, 0);
+            }.invoke(this, 0);
             pop();
         } finally {
             composing = previous;
@@ -221,7 +222,7 @@ public class r_2 implements m_2 {
 
     // createNode
     public void o(m1.j_2 factory) {
-        a node = (a) factory.c();
+        a node = (a) factory.invoke();
         insert(node);
         push(node, 0);
     }
@@ -349,9 +350,9 @@ public class r_2 implements m_2 {
             current = parent;
             parent.childCursor = parent.children.indexOf(group);
             push(parentNode, at);
-            y6.e_2 block = scope instanceof runtime.ScopeUpdate && ((runtime.ScopeUpdate) scope).block != null
+            Function2 block = scope instanceof runtime.ScopeUpdate && ((runtime.ScopeUpdate) scope).block != null
                     ? ((runtime.ScopeUpdate) scope).block : scope.d;
-            block.i(this, 1);
+            block.invoke(this, 1);
             pop();
         } finally {
             current = saved;

@@ -14,6 +14,6 @@ public class u_2 {
 
     // Updater.set: block sets value on the node being built
     public static void E0(m_2 composer, Object value, m1.i_2 block) {
-        block.i(((r_2) composer).currentNode(), value);
+        block.invoke(((r_2) composer).currentNode(), value);
     }
 }

@@ -1,11 +1,13 @@
 package f0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl: the scope of a restart group. d is
  * the block that composes it again (runtime.ScopeUpdate names it block).
  */
 public class x1_2 {
-    public y6.e_2 d;
+    public Function2 d;
     r_2 composer;
     r_2.Group group;
     androidx.compose.ui.node.a node;

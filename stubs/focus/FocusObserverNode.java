@@ -1,8 +1,10 @@
 package focus;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for FocusChangedNode (plain: only LambdaDispatcher uses it). */
 public class FocusObserverNode {
-    public functions.UnaryFunction onFocusChanged;
+    public Function1 onFocusChanged;
     public focus.FocusStatus focusState;
 
     public void updateState(focus.FocusStatus status) {

@@ -1,7 +1,9 @@
 package foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for AbstractClickableNode. */
 public class ClickableBase {
     public boolean enabled;
-    public functions.Function0 onClick;
+    public Function0 onClick;
 }

@@ -24,9 +24,9 @@ public class HiddenIntervalList {
             for (int index = 0; index < sizes.get(interval); index++) {
                 composer.begin(index, new androidx.compose.ui.node.a("item"));
                 if (item.indexed) {
-                    item.item.n(ITEM_SCOPE, index, composer, 0);
+                    item.item.invoke(ITEM_SCOPE, index, composer, 0);
                 } else {
-                    item.item.h(ITEM_SCOPE, composer, 0);
+                    item.item.invoke(ITEM_SCOPE, composer, 0);
                 }
                 composer.end();
             }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public class k_2 {
     public static final node.NodeConstructor b = new node.NodeConstructor() {
         @Override
-        public Object c() {
+        public Object invoke() {
             return new a("layout");
         }
     };
@@ -21,7 +21,7 @@ public class k_2 {
 
     static final class Ignored implements node.NodeSetter {
         @Override
-        public Object i(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             return Unit.INSTANCE;
         }
     }

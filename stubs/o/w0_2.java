@@ -2,15 +2,17 @@ package o;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for an R8-merged lambda class, y6.a (Function0), by kind:
+ * Stand-in for an R8-merged lambda class, Function0 (Function0), by kind:
  * - 16, DataStore (library): preferencesDataStore's produceFile, (applicationContext, 16,
  *   delegate): the file filesDir/datastore/<delegate's name>.preferences_pb.
  * - 18, app: the drawer-row click (scope, navigator ObjectRef holding the DrawerState, 18):
  *   closes the drawer in scope, so the picked table shows.
  */
-public class w0_2 implements y6.a {
+public class w0_2 implements Function0 {
     public Object a;
     public int kind;
     public Object b;
@@ -21,15 +23,15 @@ public class w0_2 implements y6.a {
         this.b = b;
     }
 
-    public Object c() {
+    public Object invoke() {
         if (kind == 16) {
             File filesDir = ((android.content.Context) a).getFilesDir();
             return new File(filesDir, "datastore/" + ((b3.b_2) b).a + ".preferences_pb");
         }
         final d0.DrawerState drawer = (d0.DrawerState) ((z6.t_2) b).r;
-        com.google.android.gms.internal.ads.zo1.m((i7.y_2) a, null, 0, new y6.e_2() {
+        com.google.android.gms.internal.ads.zo1.m((i7.y_2) a, null, 0, new Function2() {
             @Override
-            public Object i(Object scope, Object continuation) {
+            public Object invoke(Object scope, Object continuation) {
                 return drawer.close((s6.e_2) continuation);
             }
         }, 3);

@@ -31,7 +31,7 @@ public class a {
         node.modifier = modifier;
         node.color = colors != null ? colors.containerColor : 0;
         c.begin(7, node);
-        content.h(layout.DefaultSpacing.INSTANCE, c, 0);
+        content.invoke(layout.DefaultSpacing.INSTANCE, c, 0);
         c.end();
     }
 }

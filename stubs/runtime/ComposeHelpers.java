@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the helpers of f0.t_2 under ChartCardContent's and TableListLambda's names. */
 public class ComposeHelpers {
     public static void applyKeyHash(int hash, ComposerEngine composer, int hash2, node.NodeSetter block) {
@@ -10,12 +12,11 @@ public class ComposeHelpers {
         f0.t_2.I(composer, a, b, c, d);
     }
 
-    // App code: the remembered StateUpdateAction, as the functions.Action its callers cast to
+    // App code: the remembered StateUpdateAction
     public static Object rememberToggle(MutableValueState state, int kind, ComposerEngine composer) {
-        y6.Function0 action = new app.counter.ui.StateUpdateAction((f0.MutableState) state, kind);
-        functions.Action toggle = action::invoke;
-        composer.k0(toggle);
-        return toggle;
+        Function0 action = new app.counter.ui.StateUpdateAction((f0.MutableState) state, kind);
+        composer.k0(action);
+        return action;
     }
 
     public static void items(lazy.LazyListScope scope, int count, Object key, composable.ComposableLambda content, int mask) {

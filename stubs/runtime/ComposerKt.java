@@ -1,13 +1,14 @@
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the helpers of f0.t_2 under ScoreTableKt's names. */
 public class ComposerKt {
-    // App code: the remembered StateUpdateAction, as the functions.Function0 its callers cast to
+    // App code: the remembered StateUpdateAction
     public static Object rememberLambda(MutableState state, int kind, ComposerImpl composer) {
-        y6.Function0 action = new app.counter.ui.StateUpdateAction(state, kind);
-        functions.Function0 toggle = action::invoke;
-        composer.k0(toggle);
-        return toggle;
+        Function0 action = new app.counter.ui.StateUpdateAction(state, kind);
+        composer.k0(action);
+        return action;
     }
 
     public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int hash2, node.ComposeUiNodeSetter block) {

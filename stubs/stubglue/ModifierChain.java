@@ -1,18 +1,20 @@
 package stubglue;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for a chain of Modifier elements. Nothing is measured or drawn, so of a chain only what
  * a person can do with the node stays: its click (the last one chained wins).
  */
 public final class ModifierChain implements AnyModifier {
-    public final y6.a onClick;
+    public final Function0 onClick;
 
-    public ModifierChain(y6.a onClick) {
+    public ModifierChain(Function0 onClick) {
         this.onClick = onClick;
     }
 
     /** The click that modifier carries, or null. */
-    public static y6.a clickOf(Object modifier) {
+    public static Function0 clickOf(Object modifier) {
         return modifier instanceof ModifierChain ? ((ModifierChain) modifier).onClick : null;
     }
 
@@ -23,7 +25,7 @@ public final class ModifierChain implements AnyModifier {
 
     /** first, then second. */
     public static AnyModifier chain(r0.o_2 first, r0.o_2 second) {
-        y6.a click = clickOf(second);
+        Function0 click = clickOf(second);
         return new ModifierChain(click != null ? click : clickOf(first));
     }
 }

@@ -1,6 +1,7 @@
 package v;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.compose.foundation.pager.PagerStateImpl: the current page, kept within
@@ -8,15 +9,15 @@ import kotlin.Unit;
  */
 public class j_2 implements state.PanelState {
     private final f0.f1_2 currentPage;
-    private final y6.a pageCount;
+    private final Function0 pageCount;
 
-    public j_2(int initialPage, y6.a pageCount) {
+    public j_2(int initialPage, Function0 pageCount) {
         this.currentPage = i7.z_2.K(initialPage, f0.p3_2.a);
         this.pageCount = pageCount;
     }
 
     /** rememberPagerState(initialPage, pageCount). */
-    public static j_2 remember(int initialPage, y6.a pageCount, f0.m_2 composer) {
+    public static j_2 remember(int initialPage, Function0 pageCount, f0.m_2 composer) {
         f0.r_2 c = (f0.r_2) composer;
         Object state = c.P();
         if (state == f0.l_2.r) {
@@ -33,7 +34,7 @@ public class j_2 implements state.PanelState {
 
     @Override
     public int getPageCount() {
-        return ((Number) pageCount.c()).intValue();
+        return ((Number) pageCount.invoke()).intValue();
     }
 
     @Override

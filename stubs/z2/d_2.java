@@ -1,13 +1,14 @@
 package z2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for DataMigrationInitializer's lambda: runs the migrations over the preferences once,
- * before the store's first read. A migration here is a y6.c_2 from c3.Preferences to
+ * before the store's first read. A migration here is a Function1 from c3.Preferences to
  * c3.Preferences (preferencesDataStore's default gives none).
  */
-public class d_2 implements y6.c_2 {
+public class d_2 implements Function1 {
     public final List migrations;
 
     public d_2(List migrations, s6.e_2 completion) {
@@ -15,9 +16,9 @@ public class d_2 implements y6.c_2 {
     }
 
     @Override
-    public Object j(Object preferences) {
+    public Object invoke(Object preferences) {
         for (Object migration : migrations) {
-            preferences = ((y6.c_2) migration).j(preferences);
+            preferences = ((Function1) migration).invoke(preferences);
         }
         return preferences;
     }

@@ -11,6 +11,7 @@ import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for SingleProcessDataStore: keeps the current c3.Preferences and writes them to the
@@ -47,14 +48,14 @@ public class e0_2 {
     }
 
     /**
-     * Suspend-style edit (updateData): transform (a y6.c_2) changes a copy of the current
+     * Suspend-style edit (updateData): transform (a Function1) changes a copy of the current
      * preferences; if the copy differs, it is written to the file, becomes current and is emitted
      * to the data flow's collectors. Gives the new preferences; never suspends.
      */
-    public Object edit(y6.c_2 transform, s6.e_2 continuation) {
+    public Object edit(Function1 transform, s6.e_2 continuation) {
         Preferences current = current();
         Preferences next = current.copy();
-        transform.j(next);
+        transform.invoke(next);
         if (!next.equals(current)) {
             write(next);
             state.setValue(next);
@@ -68,7 +69,7 @@ public class e0_2 {
             Preferences loaded = load();
             Preferences migrated = loaded;
             for (Object task : initTasks) {
-                migrated = (Preferences) ((y6.c_2) task).j(migrated);
+                migrated = (Preferences) ((Function1) task).invoke(migrated);
             }
             if (!migrated.equals(loaded)) {
                 write(migrated);
@@ -79,7 +80,7 @@ public class e0_2 {
     }
 
     private Preferences load() {
-        File file = (File) storage.c();
+        File file = (File) storage.invoke();
         if (!file.exists()) {
             return new Preferences();
         }
@@ -97,7 +98,7 @@ public class e0_2 {
     }
 
     private void write(Preferences prefs) {
-        File file = (File) storage.c();
+        File file = (File) storage.invoke();
         File tmp = new File(file.getPath() + ".tmp");
         Properties props = new Properties();
         for (Map.Entry<c3.d_2, Object> entry : prefs.asMap().entrySet()) {

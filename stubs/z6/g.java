@@ -10,7 +10,7 @@ public class g {
         node.modifier = modifier;
         c.begin(6, node);
         if (visible) {
-            content.h(layout.DefaultSpacing.INSTANCE, c, 0);
+            content.invoke(layout.DefaultSpacing.INSTANCE, c, 0);
         }
         c.end();
     }

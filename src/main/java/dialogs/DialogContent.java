@@ -3,17 +3,19 @@ package dialogs;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.Counter;
 
 /**
  * The confirm action of the table header's New Name dialog: renames the header, the first item.
  */
-public final class DialogContent extends internal.Lambda implements y6.c_2 {
-    public final functions.Function2 onName;
+public final class DialogContent extends internal.Lambda implements Function1 {
+    public final Function2 onName;
     public final int kind;
     public final List items;
 
-    public DialogContent(functions.Function2 onName, int kind, List items) {
+    public DialogContent(Function2 onName, int kind, List items) {
         super(1);
         this.onName = onName;
         this.kind = kind;
@@ -21,7 +23,7 @@ public final class DialogContent extends internal.Lambda implements y6.c_2 {
     }
 
     @Override
-    public final Object j(Object text) {
+    public final Object invoke(Object text) {
         this.onName.invoke(((Counter) this.items.get(0)).id, text);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import app.counter.ui.ResetPagesAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
 import model.Counter;
 
 /**
@@ -14,16 +16,16 @@ import model.Counter;
  * from this one". It adds the next table with the groups and rows of the shown one (their names,
  * colours and keys; values back to 0), selects the newest table and scrolls the list to the top.
  */
-public final class b_2 implements y6.a {
+public final class b_2 implements Function0 {
     public final f0.f1_2 selection;
     public final z6.t_2 rows;
     public final i7.y_2 scope;
-    public final y6.i_2 add;
+    public final Function9 add;
     public final f0.f1_2 tableCount;
     public final s.k0_2 listState;
     public final int kind;
 
-    public b_2(f0.f1_2 a, z6.t_2 b, i7.y_2 c, y6.i_2 d, f0.f1_2 e, s.k0_2 f, int kind) {
+    public b_2(f0.f1_2 a, z6.t_2 b, i7.y_2 c, Function9 d, f0.f1_2 e, s.k0_2 f, int kind) {
         this.selection = a;
         this.rows = b;
         this.scope = c;
@@ -34,7 +36,7 @@ public final class b_2 implements y6.a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         int table = ((Number) tableCount.getValue()).intValue() + 1;
         selection.setValue(0);
         zo1.m(scope, null, 0, new ResetPagesAction(listState, null), 3);
@@ -45,7 +47,7 @@ public final class b_2 implements y6.a {
                 Counter item = (Counter) items.get(i);
                 // The first item of a group is the table's header
                 String name = i == 0 ? "Table " + table : item.name;
-                add.l(name, item.subtitle, item.note, 0, item.color, table, item.index, item.timestamp, entry.getKey());
+                add.invoke(name, item.subtitle, item.note, 0, item.color, table, item.index, item.timestamp, entry.getKey());
             }
         }
         return Unit.INSTANCE;

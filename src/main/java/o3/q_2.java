@@ -3,27 +3,28 @@ package o3;
 import java.util.AbstractMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lambda class that R8 merged under a library name; kind 4 is the app's own code: the confirm
  * of the bulk rename dialog (lq0.c). It hands each collected id, with the text typed, to the
  * rename callback as an (id, text) entry.
  */
-public final class q_2 implements y6.c_2 {
+public final class q_2 implements Function1 {
     public final f0.f1_2 state;
     public final int kind;
-    public final y6.c_2 callback;
+    public final Function1 callback;
 
-    public q_2(f0.f1_2 state, int kind, y6.c_2 callback) {
+    public q_2(f0.f1_2 state, int kind, Function1 callback) {
         this.state = state;
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public Object j(Object text) {
+    public Object invoke(Object text) {
         for (Object id : (List) state.getValue()) {
-            callback.j(new AbstractMap.SimpleEntry<>(id, text));
+            callback.invoke(new AbstractMap.SimpleEntry<>(id, text));
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,11 @@ import app.counter.ui.SurfaceContent;
 import d0.DrawerState;
 import eizu.SurveyCount.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function9;
 import model.Counter;
 
 /**
@@ -27,9 +32,9 @@ import model.Counter;
  * states that both share (the 27-value bundle) and groups the rows into tables.
  */
 public final class ModelListKt {
-    public static final void ModelList(List items, y6.Function9 addMulti, y6.Function9 addPage, y6.Function9 addSolo,
-            y6.Function2 onPage, y6.Function2 onName, y6.Function2 onCount, y6.Function2 onZero, y6.Function1 onRename,
-            y6.Function2 onDeofr, y6.Function1 onLayout, r0.o_2 modifier, y6.Function2 onDark, f0.Composer composer,
+    public static final void ModelList(List items, Function9 addMulti, Function9 addPage, Function9 addSolo,
+            Function2 onPage, Function2 onName, Function2 onCount, Function2 onZero, Function1 onRename,
+            Function2 onDeofr, Function1 onLayout, r0.o_2 modifier, Function2 onDark, f0.Composer composer,
             int changed, int changed1, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1131925366);
@@ -58,7 +63,7 @@ public final class ModelListKt {
         f0.MutableState unusedB = state(c, 0);
         f0.MutableState unusedC = state(c, 0);
         tableCount.setValue(tables.size());
-        y6.a pageCount = () -> tableCount.getValue();
+        Function0 pageCount = () -> tableCount.getValue();
         v.j_2 pager = v.j_2.remember(0, pageCount, c);
         v.j_2 backPager = v.j_2.remember(0, pageCount, c);
         pictures(activity, onLayout, scope, c);
@@ -85,7 +90,7 @@ public final class ModelListKt {
      * as the stored is_linear_layout says, with a button that switches and stores the layout.
      * Picking a picture shows it on the button and closes the picker.
      */
-    private static void pictures(MainActivity activity, final y6.Function1 onLayout, i7.y_2 scope, runtime.ComposerImpl c) {
+    private static void pictures(MainActivity activity, final Function1 onLayout, i7.y_2 scope, runtime.ComposerImpl c) {
         final f0.MutableState picked = state(c, 0);
         final f0.MutableState open = state(c, false);
         final f0.MutableState linear = state(c, false);
@@ -99,7 +104,7 @@ public final class ModelListKt {
                 }
             };
             final z2.v_2 setting = activity.settings.getDataStore();
-            zo1.m(scope, null, 0, (y6.e_2) (s, k) -> setting.collect(collector, (s6.e_2) k), 3);
+            zo1.m(scope, null, 0, (Function2) (s, k) -> setting.collect(collector, (s6.e_2) k), 3);
             c.updateRememberedValue(collector);
         }
         ScreenUtils.showLanguageButton((Integer) picked.getValue(), () -> {
@@ -109,16 +114,16 @@ public final class ModelListKt {
         c.startReplaceableGroup(-1698409130);
         if ((Boolean) open.getValue()) {
             final boolean isLinear = (Boolean) linear.getValue();
-            functions.Function1 pick = index -> {
+            Function1 pick = index -> {
                 picked.setValue(index);
                 return Unit.INSTANCE;
             };
-            functions.Function0 close = () -> {
+            Function0 close = () -> {
                 open.setValue(false);
                 return Unit.INSTANCE;
             };
             i7.z_2.h(() -> onLayout.invoke(!isLinear), null, false, null, null, null, null, null, null,
-                    new n0.ComposableLambdaImpl(-1698409131, (y6.f_2) (row, composer, ch) -> {
+                    new n0.ComposableLambdaImpl(-1698409131, (Function3) (row, composer, ch) -> {
                         d0.q4_2.b(isLinear ? "Grid" : "Row", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, (f0.m_2) composer, 0, 0, 131070);
                         return Unit.INSTANCE;

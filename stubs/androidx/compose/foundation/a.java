@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for BorderStroke, border and clickable (BorderKt, ClickableKt). A clickable modifier carries its click. */
 public class a {
     public static stroke.BorderStroke a(float width, long color) {
@@ -12,7 +14,7 @@ public class a {
     }
 
     // clickable
-    public static stubglue.AnyModifier i(r0.o_2 modifier, y6.a onClick) {
+    public static stubglue.AnyModifier i(r0.o_2 modifier, Function0 onClick) {
         return stubglue.ModifierChain.chain(modifier, new stubglue.ModifierChain(onClick));
     }
 

@@ -46,8 +46,6 @@ import foundation.FocusedBoundsKeys;
 import foundation.FocusedBoundsNode;
 import foundation.RoundRectBorderDraw;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
 
 import geometry.CornerRect;
 import geometry.OffsetValue;
@@ -76,6 +74,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambda;
 
 import layout.AlignmentLine;
@@ -143,7 +143,7 @@ import unit.PackedSize;
  * Single-argument lambda bodies merged into one class. {@code kind} selects the body and
  * {@code captured} holds the value that body captured.
  */
-public final class LambdaDispatcher extends ComposeLambda implements UnaryFunction {
+public final class LambdaDispatcher extends ComposeLambda implements Function1 {
     /**
      * Each kind expects one particular type in captured and in the value it is given. Pairing a
      * kind with the wrong types fails with a ClassCastException.
@@ -314,7 +314,7 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
                 PointerChange scope = (PointerChange) value;
                 switch (kind) {
                     case 7: {
-                        BinaryFunction callback = (BinaryFunction) captured;
+                        Function2 callback = (Function2) captured;
 
                         // The position change is computed, passed on with the change, and then the
                         // change is consumed.
@@ -467,7 +467,7 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
                 FocusObserverNode observerNode = (FocusObserverNode) captured;
                 // The node's state is updated before the optional onFocusChanged callback runs.
                 observerNode.updateState(status);
-                UnaryFunction onFocusChanged = observerNode.onFocusChanged;
+                Function1 onFocusChanged = observerNode.onFocusChanged;
                 if (onFocusChanged != null) {
                     onFocusChanged.invoke(status);
                 }
@@ -912,9 +912,9 @@ public final class LambdaDispatcher extends ComposeLambda implements UnaryFuncti
                 // focused at that point.
                 if (deps.focused) {
                     deps.onPositioned.invoke(coordinates);
-                    UnaryFunction observer = null;
+                    Function1 observer = null;
                     if (deps.focused) {
-                        observer = (UnaryFunction) ModifierLocals.read(deps, FocusedBoundsKeys.OBSERVER);
+                        observer = (Function1) ModifierLocals.read(deps, FocusedBoundsKeys.OBSERVER);
                     }
                     // The observer is optional; without one, only onPositioned is called.
                     if (observer != null) {

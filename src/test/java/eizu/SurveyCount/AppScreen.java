@@ -79,7 +79,7 @@ final class AppScreen {
         while (node.click() == null) {
             node = node.parent;
         }
-        node.click().c();
+        node.click().invoke();
         ShadowLooper.idleMainLooper();
         return this;
     }

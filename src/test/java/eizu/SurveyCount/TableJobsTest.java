@@ -177,7 +177,7 @@ public class TableJobsTest {
         z6.t_2 group = new z6.t_2();
         group.r = app.rows().subList(0, 5);
         app.counter.ui.SelectionUpdateLambda cycle = new app.counter.ui.SelectionUpdateLambda(group,
-                new app.counter.ui.MyModelActionRef(2, app.activity.viewModel)::i, 0);
+                new app.counter.ui.MyModelActionRef(2, app.activity.viewModel), 0);
         int[] expected = {1, 2, 0, 1, 2};
         for (int layout : expected) {
             cycle.invoke();
@@ -200,13 +200,13 @@ public class TableJobsTest {
         AppScreen app = withTable().tap("Add").tap("Add");
         v.j_2 pager = new v.j_2(0, () -> 3);
         i7.y_2 scope = p5.a.Z0(app.activity.viewModel);
-        new app.counter.ui.LaunchDispatcher(scope, pager, 0).j(0);
+        new app.counter.ui.LaunchDispatcher(scope, pager, 0).invoke(0);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(1, pager.getCurrentPage());
-        new app.counter.ui.LaunchDispatcher(scope, pager, 4).j(0);
+        new app.counter.ui.LaunchDispatcher(scope, pager, 4).invoke(0);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(0, pager.getCurrentPage());
-        new app.counter.ui.LaunchDispatcher(scope, pager, 2).j(2);
+        new app.counter.ui.LaunchDispatcher(scope, pager, 2).invoke(2);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(2, pager.getCurrentPage());
     }

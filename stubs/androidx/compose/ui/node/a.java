@@ -2,6 +2,8 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNode. Nothing is measured or drawn: a node records
@@ -17,8 +19,8 @@ public class a {
     // The colour it shows (a text's colour, a card's container colour), packed; 0 when none is given
     public long color;
     public boolean enabled = true;
-    public y6.a onClick;
-    public y6.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public Object modifier;
 
     public a(String kind) {
@@ -30,7 +32,7 @@ public class a {
     }
 
     /** The click of this node: its own, or the one its modifier carries. */
-    public y6.a click() {
+    public Function0 click() {
         if (onClick != null) {
             return onClick;
         }
@@ -116,14 +118,14 @@ public class a {
         if (node == null) {
             throw new IllegalArgumentException("\"" + shown + "\" can't be tapped");
         }
-        node.click().c();
+        node.click().invoke();
     }
 
     /** Types value into the n-th text field (0 is the first) below this node. */
     public void type(int n, String value) {
         List<a> fields = new ArrayList<>();
         collectFields(fields);
-        fields.get(n).onValueChange.j(value);
+        fields.get(n).onValueChange.invoke(value);
     }
 
     private void collectFields(List<a> fields) {

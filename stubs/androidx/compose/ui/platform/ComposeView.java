@@ -2,6 +2,7 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: the view that holds a composition. Its
@@ -15,7 +16,7 @@ public class ComposeView extends View {
         composer.provide(LocalContext.local, context);
     }
 
-    public void setContent(y6.e_2 content) {
+    public void setContent(Function2 content) {
         composer.setContent(content);
     }
 

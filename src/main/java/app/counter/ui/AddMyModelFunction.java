@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.hl1;
 import com.google.android.gms.internal.ads.zo1;
 
 import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
-import y6.Function9;
+import kotlin.jvm.functions.Function9;
 import z6.f_2;
 
 /**

@@ -13,6 +13,11 @@ import f0.p3_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function9;
 import model.Counter;
 
 /**
@@ -20,45 +25,45 @@ import model.Counter;
  * changed flags), hence super(3). It draws one item of a group: a colour-tinted card and its rows
  * of action buttons.
  */
-public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
+public final class AnimatedVisibilityContent extends z6.h_2 implements Function3 {
     public final int itemIndex;
     public final z6.t_2 state;
     public final z6.t_2 groups;
     public final int groupIndex;
     public final f0.f1_2 expandedState;
-    public final y6.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final f0.f1_2 isDialogVisible;
     public final i7.y_2 coroutineScope;
     public final v.f_2 listState;
     public final f0.f1_2 isExpanded;
     public final s.b_2 lazyListState;
     public final z6.t_2 rowData;
-    public final y6.e_2 onIncrement;
-    public final y6.e_2 onDecrement;
+    public final Function2 onIncrement;
+    public final Function2 onDecrement;
     public final f0.f1_2 countState;
     public final f0.f1_2 valueState;
     public final f0.f1_2 labelState;
     public final f0.f1_2 colorState;
-    public final y6.e_2 onCountChange;
+    public final Function2 onCountChange;
     public final r0.o_2 modifier;
     public final f0.f1_2 isVisibleState;
     public final f0.f1_2 textState;
-    public final y6.i_2 onSelect;
+    public final Function9 onSelect;
     public final f0.f1_2 flagState;
     public final f0.f1_2 optionState;
     public final s.k0_2 rowState;
-    public final y6.e_2 onZeroChange;
-    public final y6.e_2 onDeofrChange;
+    public final Function2 onZeroChange;
+    public final Function2 onDeofrChange;
 
     public AnimatedVisibilityContent(int itemIndex, z6.t_2 state, z6.t_2 groups, int groupIndex,
-                                     f0.f1_2 expandedState, y6.c_2 onValueChange, f0.f1_2 isDialogVisible,
+                                     f0.f1_2 expandedState, Function1 onValueChange, f0.f1_2 isDialogVisible,
                                      i7.y_2 coroutineScope, v.f_2 listState, f0.f1_2 isExpanded,
-                                     s.b_2 lazyListState, z6.t_2 rowData, y6.e_2 onIncrement, y6.e_2 onDecrement,
+                                     s.b_2 lazyListState, z6.t_2 rowData, Function2 onIncrement, Function2 onDecrement,
                                      f0.f1_2 countState, f0.f1_2 valueState, f0.f1_2 labelState,
-                                     f0.f1_2 colorState, y6.e_2 onCountChange, r0.o_2 modifier,
-                                     f0.f1_2 isVisibleState, f0.f1_2 textState, y6.i_2 onSelect,
+                                     f0.f1_2 colorState, Function2 onCountChange, r0.o_2 modifier,
+                                     f0.f1_2 isVisibleState, f0.f1_2 textState, Function9 onSelect,
                                      f0.f1_2 flagState, f0.f1_2 optionState, s.k0_2 rowState,
-                                     y6.e_2 onZeroChange, y6.e_2 onDeofrChange, y6.i_2 ignoredSelect,
+                                     Function2 onZeroChange, Function2 onDeofrChange, Function9 ignoredSelect,
                                      v.f_2 ignoredListState, f0.f1_2 ignoredState, f0.f1_2 ignoredFlag) {
         super(3);
         this.itemIndex = itemIndex;
@@ -92,7 +97,7 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m.f0_2 visibilityScope = (m.f0_2) scopeArg;
         f0.m_2 composerRef = (f0.m_2) composerArg;
         ((Number) changedArg).intValue();
@@ -134,14 +139,14 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
         i7.y_2 coroutine = this.coroutineScope;
         v.f_2 list = listState;
         z6.t_2 rows = rowData;
-        y6.e_2 increment = onIncrement;
-        y6.e_2 decrement = onDecrement;
+        Function2 increment = onIncrement;
+        Function2 decrement = onDecrement;
         f0.f1_2 count = countState;
         f0.f1_2 value = valueState;
         f0.f1_2 label = labelState;
         f0.f1_2 color = colorState;
-        y6.e_2 countChange = onCountChange;
-        y6.i_2 select = onSelect;
+        Function2 countChange = onCountChange;
+        Function9 select = onSelect;
         f0.f1_2 flag = flagState;
         f0.f1_2 option = optionState;
         s.k0_2 rowScroll = rowState;
@@ -189,7 +194,7 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
         Object firstRemembered = composer.P();
         // The toggle lambda is built from dialogVisible only when the slot is empty. Later passes
         // reuse the remembered one.
-        y6.a firstToggle = (y6.a) (firstRemembered == empty ? f0.t_2.E(dialogVisible, 5, composer) : firstRemembered);
+        Function0 firstToggle = (Function0) (firstRemembered == empty ? f0.t_2.E(dialogVisible, 5, composer) : firstRemembered);
         composer.t(false);
         lq0.a(firstAction, dialogShown, firstToggle, NoOpStringHandler.threeValue, composer, 3456);
         f0.f1_2 expanded = isExpanded;
@@ -198,7 +203,7 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
         composer.Z(2012004085);
         Object secondRemembered = composer.P();
         // Same pattern as the dialog toggle, but built from the expanded state.
-        y6.a secondToggle = (y6.a) (secondRemembered == empty ? f0.t_2.E(expanded, 6, composer) : secondRemembered);
+        Function0 secondToggle = (Function0) (secondRemembered == empty ? f0.t_2.E(expanded, 6, composer) : secondRemembered);
         composer.t(false);
         lq0.b(secondAction, expandedShown, secondToggle, NoOpStringHandler.fourValue, composer, 3456);
         composer.Z(931506002);
@@ -277,10 +282,10 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
             boolean visibleShown = (Boolean) visible.getValue();
             composer.Z(1667289891);
             Object dismissRemembered = composer.P();
-            y6.a dismiss = (y6.a) (dismissRemembered == empty ? f0.t_2.E(visible, 7, composer) : dismissRemembered);
+            Function0 dismiss = (Function0) (dismissRemembered == empty ? f0.t_2.E(visible, 7, composer) : dismissRemembered);
             composer.t(false);
             composer.Z(1667289997);
-            y6.c_2 valueChange = this.onValueChange;
+            Function1 valueChange = this.onValueChange;
             // The confirm callback is rebuilt when onValueChange changes identity, not just on
             // first composition, so it never holds an outdated callback.
             boolean changed = composer.g(valueChange);
@@ -290,7 +295,7 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
                 confirmRemembered = new o3.q_2(text, 4, valueChange);
                 composer.k0(confirmRemembered);
             }
-            y6.c_2 confirm = (y6.c_2) confirmRemembered;
+            Function1 confirm = (Function1) confirmRemembered;
             composer.t(false);
             lq0.c(visibleShown, dismiss, confirm, composer, 48);
             // Two buttons open the text dialog in variants 0 and 1. They share the same text and
@@ -332,8 +337,8 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
             androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.c(f0.t_2.Q(base), rowHeight), noPadding);
             androidx.compose.foundation.layout.a.b(f0.t_2.Q(spacer), composer);
             i7.z_2.f(new o0.b_2(flag, rows, coroutine, select, option, rowScroll, 1), null, false, null, null, ActionIcons.scrollIcon, composer, 196608, 30);
-            i7.z_2.f(new SelectionUpdateLambda(stateRef, onZeroChange::i, 1), null, false, null, null, ActionIcons.zeroIcon, composer, 196608, 30);
-            i7.z_2.f(new SelectionUpdateLambda(stateRef, onDeofrChange::i, 2), null, false, null, null, ActionIcons.deofrIcon, composer, 196608, 30);
+            i7.z_2.f(new SelectionUpdateLambda(stateRef, onZeroChange, 1), null, false, null, null, ActionIcons.zeroIcon, composer, 196608, 30);
+            i7.z_2.f(new SelectionUpdateLambda(stateRef, onDeofrChange, 2), null, false, null, null, ActionIcons.deofrIcon, composer, 196608, 30);
             composer.Z(923292017);
             r0.f_2 centerAlignment = r0.a.z;
             composer.Z(693286680);
@@ -362,7 +367,7 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
             Object downRemembered = composer.P();
             // Down and up share the value state and are told apart only by the numbers 3 and 4
             // passed when first remembered.
-            y6.a valueDown = (y6.a) (downRemembered == empty ? f0.t_2.E(value, 3, composer) : downRemembered);
+            Function0 valueDown = (Function0) (downRemembered == empty ? f0.t_2.E(value, 3, composer) : downRemembered);
             composer.t(false);
             i7.z_2.f(valueDown, null, false, null, null, ActionIcons.valueDownIcon, composer, 196614, 30);
             // Non-negative values are shown with a leading "+ "
@@ -375,7 +380,7 @@ public final class AnimatedVisibilityContent extends z6.h_2 implements y6.f_2 {
                     );
             composer.Z(1276489464);
             Object upRemembered = composer.P();
-            y6.a valueUp = (y6.a) (upRemembered == empty ? f0.t_2.E(value, 4, composer) : upRemembered);
+            Function0 valueUp = (Function0) (upRemembered == empty ? f0.t_2.E(value, 4, composer) : upRemembered);
             composer.t(false);
             i7.z_2.f(valueUp, null, false, null, null, ActionIcons.valueUpIcon, composer, 196614, 30);
             f0.t_2.I(composer, false, true, false, false);

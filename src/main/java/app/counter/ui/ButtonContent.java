@@ -1,12 +1,13 @@
 package app.counter.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The labels of the text dialogs' buttons: the confirm ones (ok...) say "OK", the dismiss ones
  * (no...) say "Cancel".
  */
-public final class ButtonContent extends z6.h_2 implements y6.f_2 {
+public final class ButtonContent extends z6.h_2 implements Function3 {
     public static final ButtonContent okButton = new ButtonContent(0);
     public static final ButtonContent noButton = new ButtonContent(1);
     public static final ButtonContent okButton1 = new ButtonContent(2);
@@ -21,7 +22,7 @@ public final class ButtonContent extends z6.h_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Even kinds confirm, odd kinds dismiss
         String label = this.kind % 2 == 0 ? "OK" : "Cancel";
         d0.q4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.m_2) composer, 0, 0, 131070);

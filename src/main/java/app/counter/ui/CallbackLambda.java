@@ -1,16 +1,17 @@
 package app.counter.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ScoreScreen's AddUnoDos (kinds 0 and 2) and onName (kinds 1 and 3): hands both arguments, an id
  * and its new value, on to the card's callback.
  */
-public final class CallbackLambda extends lambdas.BaseLambda implements functions.Function2 {
-    public final functions.Callback callback;
+public final class CallbackLambda extends lambdas.BaseLambda implements Function2 {
+    public final Function2 callback;
     public final int kind;
 
-    public CallbackLambda(functions.Callback callback, int kind) {
+    public CallbackLambda(Function2 callback, int kind) {
         super(2);
         this.callback = callback;
         this.kind = kind;
@@ -18,7 +19,7 @@ public final class CallbackLambda extends lambdas.BaseLambda implements function
 
     @Override
     public final Object invoke(Object id, Object value) {
-        ((y6.e_2) this.callback).i(id, value);
+        ((Function2) this.callback).invoke(id, value);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import com.google.android.gms.internal.ads.hl1;
 import com.google.android.gms.internal.ads.lq0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 
 import runtime.EqualityPolicy;
@@ -24,7 +28,7 @@ import java.util.Map;
  * A three-argument composable body. classId chooses what is rendered, and the constructor used
  * decides what the shared Object fields hold.
  */
-public final class ChartCardContent extends lambdas.BaseLambda implements functions.TernaryFunction {
+public final class ChartCardContent extends lambdas.BaseLambda implements Function3 {
     // 0 and 1 render the two chart card variants, 2 renders the totals column
     public final int classId;
     /**
@@ -37,8 +41,8 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
      * A Handler for classId 2, or a ValueRef for 0 and 1.
      */
     public final Object items;
-    public final functions.Callback onDateSelect;
-    public final functions.Callback onHover;
+    public final Function2 onDateSelect;
+    public final Function2 onHover;
     public final runtime.MutableValueState selectedIndex;
     public final runtime.MutableValueState colorMode;
     public final runtime.MutableValueState sumMode;
@@ -51,8 +55,8 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
     public final Object scopeOrDivider;
     public final Object totalOrScroll;
 
-    public ChartCardContent(List entries, runtime.MutableValueState showTotalState, functions.Handler itemsHandler,
-            functions.Callback onDateSelect, functions.Callback onHover, runtime.MutableValueState selectedIndexState,
+    public ChartCardContent(List entries, runtime.MutableValueState showTotalState, Function1 itemsHandler,
+            Function2 onDateSelect, Function2 onHover, runtime.MutableValueState selectedIndexState,
             runtime.MutableValueState colorModeState, runtime.MutableValueState sumModeState,
             runtime.MutableValueState displayModeState, runtime.MutableValueState dividerColorState,
             runtime.MutableValueState totalCountState) {
@@ -73,11 +77,11 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
         this.totalOrScroll = totalCountState;
     }
 
-    public ChartCardContent(lambdas.ValueRef pagesRef, lambdas.ValueRef itemsRef, functions.Callback onDateSelect,
-            functions.Callback onHover, runtime.MutableValueState shownState,
+    public ChartCardContent(lambdas.ValueRef pagesRef, lambdas.ValueRef itemsRef, Function2 onDateSelect,
+            Function2 onHover, runtime.MutableValueState shownState,
             runtime.MutableValueState selectedIndexState, support.TaskScope taskScope,
             runtime.MutableValueState colorModeState, runtime.MutableValueState sumModeState,
-            functions.Callback action, scroll.ScrollTarget scrollTarget, int classId) {
+            Function2 action, scroll.ScrollTarget scrollTarget, int classId) {
         super(3);
         // invoke sends only 0 and 1 to renderCard, and every other value to the totals branch.
         this.classId = classId;
@@ -235,8 +239,8 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
         runtime.MutableValueState sumState = sumMode;
         runtime.MutableValueState colorState = colorMode;
         Object scopeValue = scopeOrDivider;
-        functions.Callback hoverCallback = onHover;
-        functions.Callback dateCallback = onDateSelect;
+        Function2 hoverCallback = onHover;
+        Function2 dateCallback = onDateSelect;
         ValueState selectedState = selectedIndex;
         ValueState shownState = showTotal;
         Object itemsValue = items;
@@ -259,7 +263,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                 List itemList = (List) ((z6.t_2) itemsValue).r;
                 int shownValue = ((Number) shownState.getValue()).intValue();
                 int selectedValue = ((Number) selectedState.getValue()).intValue();
-                ListActionDispatcher firstAction = new ListActionDispatcher((y6.e_2) dateCallback, (z6.t_2) pagesRef, 0);
+                ListActionDispatcher firstAction = new ListActionDispatcher((Function2) dateCallback, (z6.t_2) pagesRef, 0);
                 runtime.ComposerEngine engine = (runtime.ComposerEngine) composer;
                 engine.startGroup(1203418866);
                 boolean dateChanged = engine.changed(dateCallback);
@@ -271,9 +275,9 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                     dateSlot = new CallbackLambda(dateCallback, 0);
                     engine.updateValue(dateSlot);
                 }
-                functions.Callback rememberedDate = (functions.Callback) dateSlot;
+                Function2 rememberedDate = (Function2) dateSlot;
                 engine.endGroup(false);
-                ListActionDispatcher secondAction = new ListActionDispatcher((y6.e_2) dateCallback, (z6.t_2) pagesRef, 1);
+                ListActionDispatcher secondAction = new ListActionDispatcher((Function2) dateCallback, (z6.t_2) pagesRef, 1);
                 engine.startGroup(1203419848);
                 boolean hoverChanged = engine.changed(hoverCallback);
                 Object hoverSlot = engine.nextSlot();
@@ -281,15 +285,15 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                     hoverSlot = new CallbackLambda(hoverCallback, 1);
                     engine.updateValue(hoverSlot);
                 }
-                functions.Callback rememberedHover = (functions.Callback) hoverSlot;
+                Function2 rememberedHover = (Function2) hoverSlot;
                 engine.endGroup(false);
                 support.TaskScope taskScope;
-                ScoreTableKt.ScoreScreen(pageList, itemList, firstAction::j, (functions.Function2) rememberedDate, selectedValue, secondAction::j,
-                        (functions.Function2) rememberedHover, new EntryLambda(dateCallback, pagesRef, 0),
+                ScoreTableKt.ScoreScreen(pageList, itemList, firstAction, (Function2) rememberedDate, selectedValue, secondAction,
+                        (Function2) rememberedHover, new EntryLambda(dateCallback, pagesRef, 0),
                         new ScopeLambda(taskScope = (support.TaskScope) scopeValue, colorState, sumState, 0),
-                        new ListActionDispatcher((z6.t_2) pagesRef, (y6.e_2) actionValue, 2)::j,
-                        new LaunchDispatcher((i7.y_2) taskScope, (v.f_2) scrollValue, 2)::j,
-                        new SelectionUpdateLambda((z6.t_2) pagesRef, ((y6.e_2) dateCallback)::i, 0)::invoke, shownValue, true, engine, 72, 3072, 0);
+                        new ListActionDispatcher((z6.t_2) pagesRef, (Function2) actionValue, 2),
+                        new LaunchDispatcher((i7.y_2) taskScope, (v.f_2) scrollValue, 2),
+                        new SelectionUpdateLambda((z6.t_2) pagesRef, (Function2) dateCallback, 0), shownValue, true, engine, 72, 3072, 0);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(root, 22), engine);
                 return;
             }
@@ -310,7 +314,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                 int selectedValue = ((Number) selectedState.getValue()).intValue();
                 // Mirrors case 0. Only the lambda variant numbers, the group keys, the boolean
                 // flag and the trailing integer arguments differ.
-                ListActionDispatcher firstAction = new ListActionDispatcher((y6.e_2) dateCallback, (z6.t_2) pagesRef, 3);
+                ListActionDispatcher firstAction = new ListActionDispatcher((Function2) dateCallback, (z6.t_2) pagesRef, 3);
                 runtime.ComposerEngine engine = (runtime.ComposerEngine) composer;
                 engine.startGroup(-1865167027);
                 boolean dateChanged = engine.changed(dateCallback);
@@ -319,9 +323,9 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                     dateSlot = new CallbackLambda(dateCallback, 2);
                     engine.updateValue(dateSlot);
                 }
-                functions.Callback rememberedDate = (functions.Callback) dateSlot;
+                Function2 rememberedDate = (Function2) dateSlot;
                 engine.endGroup(false);
-                ListActionDispatcher secondAction = new ListActionDispatcher((y6.e_2) dateCallback, (z6.t_2) pagesRef, 4);
+                ListActionDispatcher secondAction = new ListActionDispatcher((Function2) dateCallback, (z6.t_2) pagesRef, 4);
                 engine.startGroup(-1865166093);
                 boolean hoverChanged = engine.changed(hoverCallback);
                 Object hoverSlot = engine.nextSlot();
@@ -329,15 +333,15 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                     hoverSlot = new CallbackLambda(hoverCallback, 3);
                     engine.updateValue(hoverSlot);
                 }
-                functions.Callback rememberedHover = (functions.Callback) hoverSlot;
+                Function2 rememberedHover = (Function2) hoverSlot;
                 engine.endGroup(false);
                 support.TaskScope taskScope;
-                ScoreTableKt.ScoreScreen(pageList, itemList, firstAction::j, (functions.Function2) rememberedDate, selectedValue, secondAction::j,
-                        (functions.Function2) rememberedHover, new EntryLambda(dateCallback, pagesRef, 1),
+                ScoreTableKt.ScoreScreen(pageList, itemList, firstAction, (Function2) rememberedDate, selectedValue, secondAction,
+                        (Function2) rememberedHover, new EntryLambda(dateCallback, pagesRef, 1),
                         new ScopeLambda(taskScope = (support.TaskScope) scopeValue, colorState, sumState, 1),
-                        new ListActionDispatcher((z6.t_2) pagesRef, (y6.e_2) actionValue, 5)::j,
-                        new LaunchDispatcher((i7.y_2) taskScope, (v.f_2) scrollValue, 5)::j,
-                        new SelectionUpdateLambda((z6.t_2) pagesRef, ((y6.e_2) dateCallback)::i, 3)::invoke, shownValue, false, engine, 72, 0, 8192);
+                        new ListActionDispatcher((z6.t_2) pagesRef, (Function2) actionValue, 5),
+                        new LaunchDispatcher((i7.y_2) taskScope, (v.f_2) scrollValue, 5),
+                        new SelectionUpdateLambda((z6.t_2) pagesRef, (Function2) dateCallback, 3), shownValue, false, engine, 72, 0, 8192);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(root, 22), engine);
                 return;
             }
@@ -440,11 +444,11 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                             if (firstDismissSlot == empty) {
                                 firstDismissSlot = runtime.ComposeHelpers.rememberToggle(firstDialogState, 20, engine);
                             }
-                            functions.Action onFirstDismiss = (functions.Action) firstDismissSlot;
+                            Function0 onFirstDismiss = (Function0) firstDismissSlot;
                             engine.endGroup(false);
                             // Each row's dialog gets a RowLambda carrying its callback, the shared
                             // rowsRef and the row index.
-                            lq0.d(firstOpen, onFirstDismiss, new TextInputHandler((y6.e_2) onDateSelect, rowsRef, row, 4), engine, 48);
+                            lq0.d(firstOpen, onFirstDismiss, new TextInputHandler((Function2) onDateSelect, rowsRef, row, 4), engine, 48);
                             engine.startGroup(-1669620813);
                             Object secondSlot = engine.nextSlot();
                             if (secondSlot == empty) {
@@ -459,9 +463,9 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                             if (secondDismissSlot == empty) {
                                 secondDismissSlot = runtime.ComposeHelpers.rememberToggle(secondDialogState, 22, engine);
                             }
-                            functions.Action onSecondDismiss = (functions.Action) secondDismissSlot;
+                            Function0 onSecondDismiss = (Function0) secondDismissSlot;
                             engine.endGroup(false);
-                            lq0.e(secondOpen, onSecondDismiss, new TextInputHandler((y6.e_2) onHover, rowsRef, row, 5), engine, 48);
+                            lq0.e(secondOpen, onSecondDismiss, new TextInputHandler((Function2) onHover, rowsRef, row, 5), engine, 48);
                             engine.startGroup(-361516486);
                             engine.endGroup(false);
                             engine.startGroup(-1669619547);
@@ -590,7 +594,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                                     // is empty, and then reused on later passes.
                                     headerClickSlot = runtime.ComposeHelpers.rememberToggle(sumState, 23, engine);
                                 }
-                                functions.Action onHeaderClick = (functions.Action) headerClickSlot;
+                                Function0 onHeaderClick = (Function0) headerClickSlot;
                                 engine.endGroup(false);
                                 Texts.text(sumLabel, androidx.compose.foundation.a.i(headerModifier, onHeaderClick),
                                         0L, headerSize, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0,
@@ -723,7 +727,7 @@ public final class ChartCardContent extends lambdas.BaseLambda implements functi
                                 if (totalClickSlot == empty) {
                                     totalClickSlot = runtime.ComposeHelpers.rememberToggle(sumState, 21, engine);
                                 }
-                                functions.Action onTotalClick = (functions.Action) totalClickSlot;
+                                Function0 onTotalClick = (Function0) totalClickSlot;
                                 engine.endGroup(false);
                                 Texts.text(totalLabel, androidx.compose.foundation.a.i(fillWidth, onTotalClick), 0L,
                                         totalSize, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0,

@@ -7,10 +7,11 @@ import java.util.Map;
 
 import f0.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import model.Counter;
-import y6.Function0;
-import y6.Function1;
-import y6.Function2;
 
 /**
  * One score column of the table's LazyRow: group index of itemsTable. Its first row is the
@@ -18,7 +19,7 @@ import y6.Function2;
  * New Number, the two icons step by 1 and "+" raises by step. In the first column each player also
  * has "Set 0 ", which toggles the player's 0/1 flag. Every change vibrates.
  */
-public final class ChartRowItem extends z6.h_2 implements y6.g {
+public final class ChartRowItem extends z6.h_2 implements Function4 {
     public static final n0.ComposableLambdaImpl setZeroLabel = new n0.ComposableLambdaImpl(-159164066, new CounterActionLambda(7), false);
     public final List itemsTable;
     public final Function1 setZero;
@@ -54,7 +55,7 @@ public final class ChartRowItem extends z6.h_2 implements y6.g {
     }
 
     @Override
-    public final Object n(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         final int column = ((Number) indexArg).intValue();
         f0.ComposerImpl composer = (f0.ComposerImpl) composerArg;
         List items = q6.p_2.s0((Iterable) ((Map.Entry) this.itemsTable.get(column)).getValue());
@@ -110,8 +111,8 @@ public final class ChartRowItem extends z6.h_2 implements y6.g {
     }
 
     // The remembered StateUpdateAction of kind on state
-    private static y6.a toggle(f0.ComposerImpl composer, f0.f1_2 state, int kind) {
+    private static Function0 toggle(f0.ComposerImpl composer, f0.f1_2 state, int kind) {
         Object slot = composer.P();
-        return (y6.a) (slot == f0.l_2.r ? f0.t_2.E(state, kind, composer) : slot);
+        return (Function0) (slot == f0.l_2.r ? f0.t_2.E(state, kind, composer) : slot);
     }
 }

@@ -6,10 +6,10 @@ import d0.TextKt;
 import f0.Composer;
 import f0.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import p5.a;
 import r0.l_2;
 import r5.g;
-import y6.Function2;
 import z6.Lambda;
 
 /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.hl1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one shared store instance for the "dataStore" property on demand.
@@ -44,10 +45,10 @@ public final class DataStoreHolder {
                 // unlocked read. Without this check two stores could be built.
                 if (delegate.e == null) {
                     Context applicationContext = context.getApplicationContext();
-                    y6.c_2 produceMigrations = delegate.b;
+                    Function1 produceMigrations = delegate.b;
                     hl1.h(applicationContext, "applicationContext");
                     // Migrations are produced only once, when the store is first built.
-                    List migrations = (List) produceMigrations.j(applicationContext);
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
                     i7.y_2 scope = delegate.c;
                     o.w0_2 fileProducer = new o.w0_2(applicationContext, 16, delegate);
                     hl1.i(migrations, "migrations");

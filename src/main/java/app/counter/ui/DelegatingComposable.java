@@ -4,17 +4,19 @@ import com.google.android.gms.internal.ads.lq0;
 import f0.m_2;
 import f0.u_2;
 import kotlin.Unit;
-import y6.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z6.h_2;
 
-public final class DelegatingComposable extends h_2 implements y6.e_2 {
+public final class DelegatingComposable extends h_2 implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final y6.a onClick;
-    public final c_2 content;
+    public final Function0 onClick;
+    public final Function1 content;
     public final int flags;
 
-    public DelegatingComposable(boolean enabled, y6.a onClick, c_2 content, int n, int n2) {
+    public DelegatingComposable(boolean enabled, Function0 onClick, Function1 content, int n, int n2) {
         super(2);
         this.kind = n2;
         this.enabled = enabled;
@@ -29,8 +31,8 @@ public final class DelegatingComposable extends h_2 implements y6.e_2 {
      */
     public final void content(m_2 composer, int n) {
         int n2 = this.kind;
-        c_2 function1 = this.content;
-        y6.a function0 = this.onClick;
+        Function1 function1 = this.content;
+        Function0 function0 = this.onClick;
         boolean bl = this.enabled;
         // Every branch sets bit 0 of flags before u_2.K0: flags 4 goes in as 5, and flags 5 stays
         // 5.
@@ -50,7 +52,7 @@ public final class DelegatingComposable extends h_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
                 this.content((m_2)object, ((Number)object2).intValue());

@@ -1,10 +1,10 @@
 package app.counter.ui;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
@@ -112,7 +112,7 @@ public final class DialogLambda extends Lambda implements Function2 {
     /**
      * Every kind delegates to renderDialog, which branches on kind itself; always returns Unit.
      */
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

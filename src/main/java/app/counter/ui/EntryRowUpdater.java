@@ -1,23 +1,24 @@
 package app.counter.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
 import model.Counter;
 
 import java.util.List;
 import java.util.Map;
 
 import q6.p_2;
-import y6.i_2;
 import z6.h_2;
 import z6.t_2;
 
-public final class EntryRowUpdater extends h_2 implements y6.a {
+public final class EntryRowUpdater extends h_2 implements Function0 {
     public final int kind;
     public final t_2 entriesState;
-    public final i_2 rowAdder;
+    public final Function9 rowAdder;
     public final t_2 sourceState;
 
-    public EntryRowUpdater(t_2 stateHolder, i_2 rowAdder, t_2 stateHolder2, int n) {
+    public EntryRowUpdater(t_2 stateHolder, Function9 rowAdder, t_2 stateHolder2, int n) {
         super(0);
         this.kind = n;
         this.entriesState = stateHolder;
@@ -37,12 +38,12 @@ public final class EntryRowUpdater extends h_2 implements y6.a {
             default: {
                 // This adds one row per existing entry, each tagged with that entry's own key.
                 n = ((List)stateHolder.r).size();
-                i_2 adder = this.rowAdder;
+                Function9 adder = this.rowAdder;
                 while (n2 < n) {
                     int n6 = ((Number)((Map.Entry)((List)stateHolder.r).get(n2)).getKey()).intValue();
                     // Color, step and timestamp always come from element 0 of sourceState, so an
                     // empty source list makes get(0) throw.
-                    adder.l("name", "", "", n3, ((Counter)((List)source.r).get(0)).color, ((Counter)((List)source.r).get(0)).step, n3, ((Counter)((List)source.r).get(0)).timestamp, n6);
+                    adder.invoke("name", "", "", n3, ((Counter)((List)source.r).get(0)).color, ((Counter)((List)source.r).get(0)).step, n3, ((Counter)((List)source.r).get(0)).timestamp, n6);
                     ++n2;
                 }
                 return;
@@ -52,18 +53,18 @@ public final class EntryRowUpdater extends h_2 implements y6.a {
         // The row count copies the size of the first group. get(0) throws when there are no
         // groups.
         n = ((List)((Map.Entry)((List)stateHolder.r).get(0)).getValue()).size();
-        i_2 adder2 = this.rowAdder;
+        Function9 adder2 = this.rowAdder;
         int n4 = 0;
         while (n4 < n) {
             // Every row gets the key of the p_2.l0 entry plus one; for example, key 3 gives 4.
             int n5 = ((Number)((Map.Entry)p_2.l0((List)stateHolder.r)).getKey()).intValue() + 1;
-            adder2.l("name", "", "", n3, ((Counter)((List)source.r).get(0)).color, ((Counter)((List)source.r).get(0)).step, n3, ((Counter)((List)source.r).get(0)).timestamp, n5);
+            adder2.invoke("name", "", "", n3, ((Counter)((List)source.r).get(0)).color, ((Counter)((List)source.r).get(0)).step, n3, ((Counter)((List)source.r).get(0)).timestamp, n5);
             ++n4;
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 this.addRows();

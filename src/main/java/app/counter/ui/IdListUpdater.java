@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import model.Counter;
 import f0.f1_2;
 import f0.m3;
@@ -12,7 +13,7 @@ import q6.p_2;
 import z6.h_2;
 import z6.t_2;
 
-public final class IdListUpdater extends h_2 implements y6.a {
+public final class IdListUpdater extends h_2 implements Function0 {
     public final int kind;
     public final t_2 entriesState;
     public final f1_2 idsState;
@@ -62,7 +63,7 @@ public final class IdListUpdater extends h_2 implements y6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 this.updateIds();

@@ -2,12 +2,13 @@ package app.counter.ui;
 
 import com.google.android.gms.internal.ads.zo1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that scrolls the pager one page on. DecrementJob and ToggleJob change only the
  * target page.
  */
-public class IncrementJob extends u6.i_2 implements y6.e_2 {
+public class IncrementJob extends u6.i_2 implements Function2 {
     public final v.f_2 $pager;
     public int label;
 
@@ -22,7 +23,7 @@ public class IncrementJob extends u6.i_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         IncrementJob job = (IncrementJob) p((i7.y_2) scope, (s6.e_2) completion);
         return job.t(Unit.INSTANCE);
     }

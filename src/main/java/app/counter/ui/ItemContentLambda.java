@@ -4,12 +4,12 @@ import com.google.android.gms.internal.ads.ObjectChecks;
 
 import animation.ContentScope;
 import content.PagerRow;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
 import grid.GridItemScope;
 import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import navigation.StackEntry;
 import pager.PagerUtils;
@@ -43,7 +43,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         this.value = obj2;
     }
 
-    @Override // functions.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 boolean g2 = g | composerImpl3.changed(function0);
                 Object remembered = composerImpl3.rememberedValue();
                 if (g2 || remembered == empty) {
-                    remembered = (Function0) new ValueSetterAction(function1, intValue, function0, 0)::c;
+                    remembered = (Function0) new ValueSetterAction(function1, intValue, function0, 0);
                     composerImpl3.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -106,7 +106,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 boolean g4 = g3 | composerImpl4.changed(function02);
                 Object remembered2 = composerImpl4.rememberedValue();
                 if (g4 || remembered2 == empty) {
-                    remembered2 = (Function0) new ValueSetterAction(function12, intValue3, function02, 1)::c;
+                    remembered2 = (Function0) new ValueSetterAction(function12, intValue3, function02, 1);
                     composerImpl4.updateRememberedValue(remembered2);
                 }
                 Function0 onClick2 = (Function0) remembered2;

@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function9;
 import model.Counter;
 
 /**
@@ -18,8 +23,8 @@ import model.Counter;
  * and the item has more than one entry, the box also gets spacers, two lq0 controls and, in mode
  * 1, a card.
  */
-public final class ItemRowContent extends z6.h_2 implements y6.g {
-    public final y6.a onClick;
+public final class ItemRowContent extends z6.h_2 implements Function4 {
+    public final Function0 onClick;
     public final f0.f1_2 selection;
     public final z6.t_2 groups;
     public final int groupIndex;
@@ -28,18 +33,18 @@ public final class ItemRowContent extends z6.h_2 implements y6.g {
     public final i7.y_2 scope;
     public final v.f_2 listState;
     public final f0.f1_2 secondFlagState;
-    public final y6.e_2 icon1;
-    public final y6.e_2 icon2;
+    public final Function2 icon1;
+    public final Function2 icon2;
     public final f0.f1_2 colorState;
     public final f0.f1_2 expandedState;
     public final f0.f1_2 thirdState;
-    public final y6.e_2 label;
+    public final Function2 label;
 
-    public ItemRowContent(y6.a onClick, f0.f1_2 selection, z6.t_2 groups, int groupIndex, f0.f1_2 modeState,
-            y6.c_2 onValueChange, f0.f1_2 flagState, i7.y_2 scope, v.f_2 listState, f0.f1_2 secondFlagState,
-            y6.e_2 icon1, y6.e_2 icon2, f0.f1_2 colorState, f0.f1_2 expandedState, f0.f1_2 thirdState,
-            y6.e_2 label, r0.o_2 modifier, f0.f1_2 fourthState, f0.f1_2 fifthState, y6.i_2 itemContent,
-            f0.f1_2 sixthState, s.k0_2 listConfig, y6.e_2 icon3, y6.e_2 icon4, y6.i_2 extraContent,
+    public ItemRowContent(Function0 onClick, f0.f1_2 selection, z6.t_2 groups, int groupIndex, f0.f1_2 modeState,
+            Function1 onValueChange, f0.f1_2 flagState, i7.y_2 scope, v.f_2 listState, f0.f1_2 secondFlagState,
+            Function2 icon1, Function2 icon2, f0.f1_2 colorState, f0.f1_2 expandedState, f0.f1_2 thirdState,
+            Function2 label, r0.o_2 modifier, f0.f1_2 fourthState, f0.f1_2 fifthState, Function9 itemContent,
+            f0.f1_2 sixthState, s.k0_2 listConfig, Function2 icon3, Function2 icon4, Function9 extraContent,
             v.f_2 secondListState, f0.f1_2 seventhState, f0.f1_2 eighthState) {
         super(4);
         this.onClick = onClick;
@@ -60,7 +65,7 @@ public final class ItemRowContent extends z6.h_2 implements y6.g {
     }
 
     @Override
-    public final Object n(Object receiver, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object receiver, Object indexValue, Object composerValue, Object changedValue) {
         s.b_2 itemScope = (s.b_2) receiver;
         int index = ((Number) indexValue).intValue();
         f0.m_2 composer = (f0.m_2) composerValue;
@@ -92,7 +97,7 @@ public final class ItemRowContent extends z6.h_2 implements y6.g {
             // This is true when the index part of i is 32, which is what e(index) returning true
             // yields.
             boolean indexChanged = (i & 112) == 32;
-            y6.a clickAction = this.onClick;
+            Function0 clickAction = this.onClick;
             boolean invalid = indexChanged | composerImpl.g(clickAction);
             Object rememberedClick = composerImpl.P();
             d0.s_2 empty = f0.l_2.r;
@@ -102,7 +107,7 @@ public final class ItemRowContent extends z6.h_2 implements y6.g {
                 rememberedClick = new ValueSetterAction(index, clickAction, this.selection);
                 composerImpl.k0(rememberedClick);
             }
-            y6.a itemClick = (y6.a) rememberedClick;
+            Function0 itemClick = (Function0) rememberedClick;
             composerImpl.t(false);
             r0.o_2 clickableModifier = androidx.compose.foundation.a.i(modifier, itemClick);
             composerImpl.Z(733328855);
@@ -225,7 +230,7 @@ public final class ItemRowContent extends z6.h_2 implements y6.g {
                     // f0.t_2.E builds this toggle with 1 only while the slot holds f0.l_2.r.
                     // Otherwise the remembered object is reused. The second toggle does the same
                     // with 2.
-                    y6.a firstToggle = (y6.a) (rememberedFirstToggle == empty
+                    Function0 firstToggle = (Function0) (rememberedFirstToggle == empty
                             ? f0.t_2.E(firstFlag, 1, composerImpl) : rememberedFirstToggle);
                     composerImpl.t(false);
                     lq0.a(firstAction, firstVisible, firstToggle, NoOpStringHandler.oneValue, composerImpl, 3456);
@@ -234,7 +239,7 @@ public final class ItemRowContent extends z6.h_2 implements y6.g {
                     LaunchDispatcher secondAction = new LaunchDispatcher(scope, listState, 1);
                     composerImpl.Z(-817317798);
                     Object rememberedSecondToggle = composerImpl.P();
-                    y6.a secondToggle = (y6.a) (rememberedSecondToggle == empty
+                    Function0 secondToggle = (Function0) (rememberedSecondToggle == empty
                             ? f0.t_2.E(secondFlag, 2, composerImpl) : rememberedSecondToggle);
                     composerImpl.t(false);
                     lq0.b(secondAction, secondVisible, secondToggle, NoOpStringHandler.twoValue, composerImpl, 3456);

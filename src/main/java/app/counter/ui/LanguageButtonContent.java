@@ -2,12 +2,13 @@ package app.counter.ui;
 
 import androidx.compose.foundation.ImageKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the picture button: the picture of ScreenUtils.sampledThumbnails at the current
  * index.
  */
-public final class LanguageButtonContent extends z6.h_2 implements y6.f_2 {
+public final class LanguageButtonContent extends z6.h_2 implements Function3 {
     public final int currentLanguage;
 
     public LanguageButtonContent(int currentLanguage) {
@@ -16,7 +17,7 @@ public final class LanguageButtonContent extends z6.h_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int drawable = ((Number) ScreenUtils.sampledThumbnails.get(this.currentLanguage)).intValue();
         ImageKt.Image(drawable, null, r0.l_2.b, (f0.m_2) composer);
         return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.counter.ui;
 
 import com.google.android.gms.internal.ads.zo1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function that launches one job type in scope. The mode chosen at construction
  * picks the job.
  */
-public final class LaunchDispatcher extends z6.h_2 implements y6.c_2 {
+public final class LaunchDispatcher extends z6.h_2 implements Function1 {
     public final int $flagB;
     public final i7.y_2 $scope;
     public final v.f_2 $flow;
@@ -45,7 +46,7 @@ public final class LaunchDispatcher extends z6.h_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Number. Only its int value is used, and only by the toggle jobs.
         launch(((Number) obj).intValue());
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.counter.ui;
 import com.google.android.gms.internal.ads.hl1;
 import f0.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s.LazyListScope;
-import y6.Function0;
-import y6.Function1;
-import y6.Function2;
 import z6.Lambda;
 
 import java.util.List;

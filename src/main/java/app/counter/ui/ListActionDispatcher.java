@@ -3,18 +3,20 @@ package app.counter.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.Counter;
 
 /**
  * A one-argument function that turns a list position into a callback call with that item's id and
  * a new value. The mode is fixed at construction.
  */
-public final class ListActionDispatcher extends z6.h_2 implements y6.c_2 {
+public final class ListActionDispatcher extends z6.h_2 implements Function1 {
     public final int index;
-    public final y6.e_2 callback;
+    public final Function2 callback;
     public final z6.t_2 items;
 
-    public ListActionDispatcher(y6.e_2 callback, z6.t_2 items, int index) {
+    public ListActionDispatcher(Function2 callback, z6.t_2 items, int index) {
         super(1);
         this.index = index;
         this.callback = callback;
@@ -24,7 +26,7 @@ public final class ListActionDispatcher extends z6.h_2 implements y6.c_2 {
     /**
      * Takes the same fields as the other constructor, only in a different parameter order.
      */
-    public ListActionDispatcher(z6.t_2 items, y6.e_2 callback, int index) {
+    public ListActionDispatcher(z6.t_2 items, Function2 callback, int index) {
         super(1);
         this.index = index;
         this.items = items;
@@ -40,43 +42,43 @@ public final class ListActionDispatcher extends z6.h_2 implements y6.c_2 {
         Integer valueZero = 0;
         Integer valueOne = 1;
         int switchValue = this.index;
-        y6.e_2 callback = this.callback;
+        Function2 callback = this.callback;
         z6.t_2 items = this.items;
         // Counts are not bounds-checked. At count 0, mode 1 or 4 passes -1.
         switch (switchValue) {
             case 0:
-                callback.i(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number + 1);
+                callback.invoke(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number + 1);
                 return;
             case 1:
-                callback.i(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number - 1);
+                callback.invoke(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number - 1);
                 return;
             case 2:
                 // Only a flag of 0 becomes 1, and any other flag becomes 0. For example, a flag of
                 // 2 becomes 0.
                 if (((Counter) ((List) items.r).get(position)).flag == 0) {
-                    callback.i(((Counter) ((List) items.r).get(position)).id, valueOne);
+                    callback.invoke(((Counter) ((List) items.r).get(position)).id, valueOne);
                 } else {
-                    callback.i(((Counter) ((List) items.r).get(position)).id, valueZero);
+                    callback.invoke(((Counter) ((List) items.r).get(position)).id, valueZero);
                 }
                 return;
             case 3:
-                callback.i(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number + 1);
+                callback.invoke(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number + 1);
                 return;
             case 4:
-                callback.i(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number - 1);
+                callback.invoke(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number - 1);
                 return;
             default:
                 if (((Counter) ((List) items.r).get(position)).flag == 0) {
-                    callback.i(((Counter) ((List) items.r).get(position)).id, valueOne);
+                    callback.invoke(((Counter) ((List) items.r).get(position)).id, valueOne);
                 } else {
-                    callback.i(((Counter) ((List) items.r).get(position)).id, valueZero);
+                    callback.invoke(((Counter) ((List) items.r).get(position)).id, valueZero);
                 }
                 return;
         }
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         dispatchItem(((Number) obj).intValue());
         return Unit.INSTANCE;
     }

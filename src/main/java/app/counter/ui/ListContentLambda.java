@@ -3,8 +3,6 @@ package app.counter.ui;
 import com.google.android.gms.internal.ads.ObjectChecks;
 
 import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
 import grid.ContentTypeDefaults;
 import grid.GridItem;
 import grid.GridScope;
@@ -12,6 +10,8 @@ import grid.GridScopeImpl;
 import grid.SpanDefaults;
 import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyListScope;
 import runtime.ComposeHelpers;
 
@@ -31,7 +31,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
         this.onClick = function0;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         ComposableLambda composableLambda;
         Unit unit = Unit.INSTANCE;

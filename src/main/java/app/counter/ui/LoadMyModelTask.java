@@ -4,12 +4,13 @@ import com.google.android.gms.internal.ads.zo1;
 
 import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The view model's load, launched when it is created. The tasks of its methods extend it: each
  * writes first (write), then reloads the same way.
  */
-public class LoadMyModelTask extends u6.i_2 implements y6.e_2 {
+public class LoadMyModelTask extends u6.i_2 implements Function2 {
     public final MyModelViewModel viewModel;
     // 0 before the write, 1 once the reload has been awaited
     private int label;
@@ -24,7 +25,7 @@ public class LoadMyModelTask extends u6.i_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadMyModelTask) p(scope, (s6.e_2) completion)).t(Unit.INSTANCE);
     }
 

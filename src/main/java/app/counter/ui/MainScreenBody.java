@@ -8,41 +8,45 @@ import f0.l2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Composable body taking a composer and changed flags. It lays out a box that holds a column with
  * the item grid, then a box aligned by r0.a.x that holds one button.
  */
-public final class MainScreenBody extends z6.h_2 implements y6.e_2 {
-    public final y6.a onClick;
+public final class MainScreenBody extends z6.h_2 implements Function2 {
+    public final Function0 onClick;
     public final z6.t_2 items;
-    public final y6.e_2 onItemClick;
+    public final Function2 onItemClick;
     public final z6.t_2 labels;
     public final f0.f1_2 selectedIndex;
     public final f0.f1_2 expanded;
-    public final y6.c_2 onLanguageChange;
+    public final Function1 onLanguageChange;
     public final f0.f1_2 visible;
     public final i7.y_2 coroutineScope;
     public final v.f_2 scrollState;
     public final f0.f1_2 pagerState;
-    public final y6.e_2 onDismiss;
+    public final Function2 onDismiss;
     public final f0.f1_2 titleState;
     public final f0.f1_2 subtitleState;
     public final f0.f1_2 hintState;
-    public final y6.e_2 onRetry;
+    public final Function2 onRetry;
     public final r0.o_2 modifierChain;
     public final f0.f1_2 loadingState;
     public final f0.f1_2 errorState;
-    public final y6.i_2 onSelect;
+    public final Function9 onSelect;
     public final f0.f1_2 progressState;
-    public final y6.e_2 onBack;
-    public final y6.e_2 onNext;
-    public final y6.i_2 onAction;
+    public final Function2 onBack;
+    public final Function2 onNext;
+    public final Function9 onAction;
     public final v.f_2 listState;
     public final f0.f1_2 headerState;
     public final f0.f1_2 themeState;
 
-    public MainScreenBody(o.w0_2 onClick_, z6.t_2 items_, f0.f1_2 unusedState_, y6.e_2 onItemClick_, z6.t_2 labels_, f0.f1_2 selectedIndex_, f0.f1_2 expanded_, y6.c_2 onLanguageChange_, f0.f1_2 visible_, i7.y_2 coroutineScope_, v.f_2 scrollState_, f0.f1_2 pagerState_, y6.e_2 onDismiss_, f0.f1_2 titleState_, f0.f1_2 subtitleState_, f0.f1_2 hintState_, y6.e_2 onRetry_, r0.o_2 modifierChain_, f0.f1_2 loadingState_, f0.f1_2 errorState_, y6.i_2 onSelect_, f0.f1_2 progressState_, y6.e_2 onBack_, y6.e_2 onNext_, y6.i_2 onAction_, v.f_2 listState_, f0.f1_2 headerState_, f0.f1_2 themeState_) {
+    public MainScreenBody(o.w0_2 onClick_, z6.t_2 items_, f0.f1_2 unusedState_, Function2 onItemClick_, z6.t_2 labels_, f0.f1_2 selectedIndex_, f0.f1_2 expanded_, Function1 onLanguageChange_, f0.f1_2 visible_, i7.y_2 coroutineScope_, v.f_2 scrollState_, f0.f1_2 pagerState_, Function2 onDismiss_, f0.f1_2 titleState_, f0.f1_2 subtitleState_, f0.f1_2 hintState_, Function2 onRetry_, r0.o_2 modifierChain_, f0.f1_2 loadingState_, f0.f1_2 errorState_, Function9 onSelect_, f0.f1_2 progressState_, Function2 onBack_, Function2 onNext_, Function9 onAction_, v.f_2 listState_, f0.f1_2 headerState_, f0.f1_2 themeState_) {
         super(2);
         this.onClick = onClick_;
         this.items = items_;
@@ -73,29 +77,29 @@ public final class MainScreenBody extends z6.h_2 implements y6.e_2 {
         this.themeState = themeState_;
     }
     @Override
-    public final Object i(Object p1, Object p2) {
-        y6.e_2 onItemClick_;
+    public final Object invoke(Object p1, Object p2) {
+        Function2 onItemClick_;
         z6.t_2 labels_;
         f0.f1_2 selectedIndex_;
         f0.f1_2 expanded_;
-        y6.c_2 onLanguageChange_;
+        Function1 onLanguageChange_;
         f0.f1_2 visible_;
         i7.y_2 coroutineScope_;
         v.f_2 scrollState_;
         f0.f1_2 pagerState_;
-        y6.e_2 onDismiss_;
+        Function2 onDismiss_;
         f0.f1_2 titleState_;
         f0.f1_2 subtitleState_;
         f0.f1_2 hintState_;
-        y6.e_2 onRetry_;
+        Function2 onRetry_;
         r0.o_2 modifierChain_;
         f0.f1_2 loadingState_;
         f0.f1_2 errorState_;
-        y6.i_2 onSelect_;
+        Function9 onSelect_;
         f0.f1_2 progressState_;
-        y6.e_2 onBack_;
-        y6.e_2 onNext_;
-        y6.i_2 onAction_;
+        Function2 onBack_;
+        Function2 onNext_;
+        Function9 onAction_;
         v.f_2 listState_;
         f0.f1_2 headerState_;
         f0.f1_2 themeState_;
@@ -136,14 +140,14 @@ public final class MainScreenBody extends z6.h_2 implements y6.e_2 {
             $composer2.Z(-1936572500);
             // A new o.j1_2 is built and handed to k0 only when g(onClick_) is true or the stored
             // slot is f0.l_2.r. Otherwise the object from an earlier call is reused.
-            y6.a onClick_ = this.onClick;
+            Function0 onClick_ = this.onClick;
             boolean invalid$iv = $composer2.g(onClick_);
             Object it$iv = $composer2.P();
             if (invalid$iv || it$iv == f0.l_2.r) {
                 it$iv = new o.j1_2(onClick_, 16);
                 $composer2.k0(it$iv);
             }
-            y6.a onClickDebug = (y6.a) it$iv;
+            Function0 onClickDebug = (Function0) it$iv;
             $composer2.t(false);
             $composer2.Z(-1523527954);
             // This local listState is an s.k0_2 and is not the v.f_2 field this.listState, which

@@ -5,12 +5,13 @@ import com.google.android.gms.internal.ads.zo1;
 
 import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument reference to a MyModelViewModel method. actionIndex selects the method name, the
  * signature and the task that gets launched.
  */
-public final class MyModelActionRef extends z6.f_2 implements y6.e_2 {
+public final class MyModelActionRef extends z6.f_2 implements Function2 {
     public final int actionIndex;
 
     public MyModelActionRef(int i, MyModelViewModel model) {
@@ -59,7 +60,7 @@ public final class MyModelActionRef extends z6.f_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.actionIndex) {
             case 0:

@@ -2,8 +2,9 @@ package app.counter.ui;
 
 import com.google.android.gms.internal.ads.hl1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpStringHandler extends z6.h_2 implements y6.c_2 {
+public final class NoOpStringHandler extends z6.h_2 implements Function1 {
     public static final NoOpStringHandler zeroValue = new NoOpStringHandler(0);
     public static final NoOpStringHandler oneValue = new NoOpStringHandler(1);
     public static final NoOpStringHandler twoValue = new NoOpStringHandler(2);
@@ -37,7 +38,7 @@ public final class NoOpStringHandler extends z6.h_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

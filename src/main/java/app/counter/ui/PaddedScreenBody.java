@@ -6,40 +6,44 @@ import com.google.android.gms.internal.ads.hl1;
 
 import f0.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Composable body taking padding values, a composer and changed flags. It nests a box, a second
  * box and a column holding the grid, then a box aligned by r0.a.x with the load button.
  */
-public final class PaddedScreenBody extends z6.h_2 implements y6.f_2 {
+public final class PaddedScreenBody extends z6.h_2 implements Function3 {
     public final z6.t_2 items;
-    public final y6.e_2 onItemClick;
+    public final Function2 onItemClick;
     public final z6.t_2 labels;
     public final f0.f1_2 selectedIndex;
     public final f0.f1_2 expanded;
-    public final y6.c_2 onLanguageChange;
+    public final Function1 onLanguageChange;
     public final f0.f1_2 visible;
     public final i7.y_2 coroutineScope;
     public final v.f_2 scrollState;
     public final f0.f1_2 pagerState;
-    public final y6.e_2 onDismiss;
+    public final Function2 onDismiss;
     public final f0.f1_2 titleState;
     public final f0.f1_2 subtitleState;
     public final f0.f1_2 hintState;
-    public final y6.e_2 onRetry;
+    public final Function2 onRetry;
     public final r0.o_2 modifierChain;
     public final f0.f1_2 loadingState;
     public final f0.f1_2 errorState;
-    public final y6.i_2 onSelect;
+    public final Function9 onSelect;
     public final f0.f1_2 progressState;
-    public final y6.e_2 onBack;
-    public final y6.e_2 onNext;
-    public final y6.i_2 onAction;
+    public final Function2 onBack;
+    public final Function2 onNext;
+    public final Function9 onAction;
     public final v.f_2 listState;
     public final f0.f1_2 flagState;
     public final f0.f1_2 headerState;
 
-    public PaddedScreenBody(z6.t_2 items_, f0.f1_2 unusedState_, y6.e_2 onItemClick_, z6.t_2 labels_, f0.f1_2 selectedIndex_, f0.f1_2 expanded_, y6.c_2 onLanguageChange_, f0.f1_2 visible_, i7.y_2 coroutineScope_, v.f_2 scrollState_, f0.f1_2 pagerState_, y6.e_2 onDismiss_, f0.f1_2 titleState_, f0.f1_2 subtitleState_, f0.f1_2 hintState_, y6.e_2 onRetry_, r0.o_2 modifierChain_, f0.f1_2 loadingState_, f0.f1_2 errorState_, y6.i_2 onSelect_, f0.f1_2 progressState_, y6.e_2 onBack_, y6.e_2 onNext_, y6.i_2 onAction_, v.f_2 listState_, f0.f1_2 flagState_, f0.f1_2 headerState_) {
+    public PaddedScreenBody(z6.t_2 items_, f0.f1_2 unusedState_, Function2 onItemClick_, z6.t_2 labels_, f0.f1_2 selectedIndex_, f0.f1_2 expanded_, Function1 onLanguageChange_, f0.f1_2 visible_, i7.y_2 coroutineScope_, v.f_2 scrollState_, f0.f1_2 pagerState_, Function2 onDismiss_, f0.f1_2 titleState_, f0.f1_2 subtitleState_, f0.f1_2 hintState_, Function2 onRetry_, r0.o_2 modifierChain_, f0.f1_2 loadingState_, f0.f1_2 errorState_, Function9 onSelect_, f0.f1_2 progressState_, Function2 onBack_, Function2 onNext_, Function9 onAction_, v.f_2 listState_, f0.f1_2 flagState_, f0.f1_2 headerState_) {
         super(3);
         this.items = items_;
         this.onItemClick = onItemClick_;
@@ -69,7 +73,7 @@ public final class PaddedScreenBody extends z6.h_2 implements y6.f_2 {
         this.headerState = headerState_;
     }
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         r.i0_2 paddingValues = (r.i0_2) p1;
         f0.m_2 $composer = (f0.m_2) p2;
         int $changed = ((Number) p3).intValue();
@@ -84,28 +88,28 @@ public final class PaddedScreenBody extends z6.h_2 implements y6.f_2 {
             r0.l_2 baseModifier = r0.l_2.b;
             r0.o_2 boxModifier = androidx.compose.foundation.layout.a.j(baseModifier, 0);
             z6.t_2 items_ = this.items;
-            y6.e_2 onItemClick_ = this.onItemClick;
+            Function2 onItemClick_ = this.onItemClick;
             z6.t_2 labels_ = this.labels;
             f0.f1_2 selectedIndex_ = this.selectedIndex;
             f0.f1_2 expanded_ = this.expanded;
-            y6.c_2 onLanguageChange_ = this.onLanguageChange;
+            Function1 onLanguageChange_ = this.onLanguageChange;
             f0.f1_2 visible_ = this.visible;
             i7.y_2 coroutineScope_ = this.coroutineScope;
             v.f_2 scrollState_ = this.scrollState;
             f0.f1_2 pagerState_ = this.pagerState;
-            y6.e_2 onDismiss_ = this.onDismiss;
+            Function2 onDismiss_ = this.onDismiss;
             f0.f1_2 titleState_ = this.titleState;
             f0.f1_2 subtitleState_ = this.subtitleState;
             f0.f1_2 hintState_ = this.hintState;
-            y6.e_2 onRetry_ = this.onRetry;
+            Function2 onRetry_ = this.onRetry;
             r0.o_2 modifierChain_ = this.modifierChain;
             f0.f1_2 loadingState_ = this.loadingState;
             f0.f1_2 errorState_ = this.errorState;
-            y6.i_2 onSelect_ = this.onSelect;
+            Function9 onSelect_ = this.onSelect;
             f0.f1_2 progressState_ = this.progressState;
-            y6.e_2 onBack_ = this.onBack;
-            y6.e_2 onNext_ = this.onNext;
-            y6.i_2 onAction_ = this.onAction;
+            Function2 onBack_ = this.onBack;
+            Function2 onNext_ = this.onNext;
+            Function9 onAction_ = this.onAction;
             v.f_2 listState_ = this.listState;
             f0.f1_2 flagState_ = this.flagState;
             f0.f1_2 headerState_ = this.headerState;

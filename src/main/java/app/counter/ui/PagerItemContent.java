@@ -8,37 +8,41 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Three-argument composable item body: the row scope, the composer and the changed flags. All page
  * state and callbacks are captured here and handed on unchanged to the animated content.
  */
-public final class PagerItemContent extends z6.h_2 implements y6.f_2 {
+public final class PagerItemContent extends z6.h_2 implements Function3 {
     public final z6.t_2 $pageData;
     public final f0.f1_2 $pageIndex;
     public final int $pageNumber;
     public final r.r_2 $modifier;
     public final f0.f1_2 $selectedTab;
-    public final y6.c_2 $pageAlignment;
+    public final Function1 $pageAlignment;
     public final f0.f1_2 $enabled;
     public final i7.y_2 $coroutineScope;
     public final v.f_2 $colors;
     public final f0.f1_2 $hovered$delegate;
-    public final y6.e_2 $onSelect;
-    public final y6.e_2 $onLongPress;
+    public final Function2 $onSelect;
+    public final Function2 $onLongPress;
     public final f0.f1_2 $showLabel;
     public final f0.f1_2 $showIcon;
     public final f0.f1_2 $showBadge;
-    public final y6.e_2 $onClick;
+    public final Function2 $onClick;
     public final r0.o_2 $shape;
     public final f0.f1_2 $contentPadding$delegate;
     public final f0.f1_2 $elevation;
-    public final y6.i_2 $onPageChanged;
+    public final Function9 $onPageChanged;
     public final f0.f1_2 $pageTitle;
     public final s.k0_2 $scrollState;
-    public final y6.e_2 $onPrevious;
-    public final y6.e_2 $onNext;
-    public final y6.i_2 $onScroll;
+    public final Function2 $onPrevious;
+    public final Function2 $onNext;
+    public final Function9 $onScroll;
     public final v.f_2 $contentColors;
     public final f0.f1_2 $indicatorVisible;
     public final f0.f1_2 $titleVisible;
@@ -49,27 +53,27 @@ public final class PagerItemContent extends z6.h_2 implements y6.f_2 {
                       int pageNumber,
                       r.r_2 modifier,
                       f0.f1_2 selectedTab,
-                      y6.c_2 pageAlignment,
+                      Function1 pageAlignment,
                       f0.f1_2 enabled,
                       i7.y_2 coroutineScope,
                       v.f_2 colors,
                       f0.f1_2 hovered,
-                      y6.e_2 onSelect,
-                      y6.e_2 onLongPress,
+                      Function2 onSelect,
+                      Function2 onLongPress,
                       f0.f1_2 showLabel,
                       f0.f1_2 showIcon,
                       f0.f1_2 showBadge,
-                      y6.e_2 onClick,
+                      Function2 onClick,
                       r0.o_2 shape,
                       f0.f1_2 contentPadding,
                       f0.f1_2 elevation,
-                      y6.i_2 onPageChanged,
+                      Function9 onPageChanged,
                       f0.f1_2 pageTitle,
 
                       s.k0_2 scrollState,
-                      y6.e_2 onPrevious,
-                      y6.e_2 onNext,
-                      y6.i_2 onScroll,
+                      Function2 onPrevious,
+                      Function2 onNext,
+                      Function9 onScroll,
                       v.f_2 contentColors,
                       f0.f1_2 indicatorVisible,
                       f0.f1_2 titleVisible
@@ -108,7 +112,7 @@ public final class PagerItemContent extends z6.h_2 implements y6.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.b_2 renamed_rowScope = (s.b_2) obj;
         f0.m_2 composer = (f0.m_2) obj2;
 
@@ -155,27 +159,27 @@ public final class PagerItemContent extends z6.h_2 implements y6.f_2 {
             int pageNumber = $pageNumber;
             r.r_2 modifier = $modifier;
             f0.f1_2 selectedTab = $selectedTab;
-            y6.c_2 pageAlignment = $pageAlignment;
+            Function1 pageAlignment = $pageAlignment;
             f0.f1_2 enabled = $enabled;
             i7.y_2 coroutineScope = $coroutineScope;
             v.f_2 colors = $colors;
             f0.f1_2 hovered = $hovered$delegate;
-            y6.e_2 onSelect = $onSelect;
-            y6.e_2 onLongPress = $onLongPress;
+            Function2 onSelect = $onSelect;
+            Function2 onLongPress = $onLongPress;
             f0.f1_2 showLabel = $showLabel;
             f0.f1_2 showIcon = $showIcon;
             f0.f1_2 showBadge = $showBadge;
-            y6.e_2 onClick = $onClick;
+            Function2 onClick = $onClick;
             r0.o_2 shape = $shape;
             f0.f1_2 contentPadding = $contentPadding$delegate;
             f0.f1_2 elevation = $elevation;
-            y6.i_2 onPageChanged = $onPageChanged;
+            Function9 onPageChanged = $onPageChanged;
             f0.f1_2 pageIndex = $pageIndex;
             f0.f1_2 pageTitle = $pageTitle;
             s.k0_2 scrollState = $scrollState;
-            y6.e_2 onPrevious = $onPrevious;
-            y6.e_2 onNext = $onNext;
-            y6.i_2 onScroll = $onScroll;
+            Function2 onPrevious = $onPrevious;
+            Function2 onNext = $onNext;
+            Function9 onScroll = $onScroll;
             v.f_2 contentColors = $contentColors;
             f0.f1_2 indicatorVisible = $indicatorVisible;
             f0.f1_2 titleVisible = $titleVisible;

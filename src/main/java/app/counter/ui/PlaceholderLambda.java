@@ -1,8 +1,8 @@
 package app.counter.ui;
 
 import internal.Lambda;
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-op Function0 returning Unit. The kind argument is ignored, so ZERO and ONE behave the same.
@@ -15,7 +15,7 @@ public final class PlaceholderLambda extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

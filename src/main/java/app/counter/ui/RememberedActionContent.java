@@ -6,13 +6,15 @@ import f0.m_2;
 import f0.r_2;
 import i7.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import z6.h_2;
 
-public final class RememberedActionContent extends h_2 implements y6.e_2 {
+public final class RememberedActionContent extends h_2 implements Function2 {
     public final int kind;
-    public final y6.a action;
+    public final Function0 action;
 
-    public RememberedActionContent(y6.a action, int n) {
+    public RememberedActionContent(Function0 action, int n) {
         super(2);
         this.kind = n;
         this.action = action;
@@ -25,7 +27,7 @@ public final class RememberedActionContent extends h_2 implements y6.e_2 {
     public final void content(m_2 composer, int n) {
         s_2 empty = l_2.r;
         int n2 = this.kind;
-        y6.a function0 = this.action;
+        Function0 function0 = this.action;
         switch (n2) {
             default: {
                 // The early return needs bits 0, 1 and 3 of n to equal 2, and G() to be true. n =
@@ -43,7 +45,7 @@ public final class RememberedActionContent extends h_2 implements y6.e_2 {
                     remembered = new o.j1_2(function0, 15);
                     ((r_2)composer).k0(remembered);
                 }
-                y6.a onClick = (y6.a)remembered;
+                Function0 onClick = (Function0)remembered;
                 ((r_2)composer).t(false);
                 z_2.h(onClick, null, false, null, null, null, null, null, null, CounterKeys.minusKey, composer, 0x30000000, 510);
                 return;
@@ -60,7 +62,7 @@ public final class RememberedActionContent extends h_2 implements y6.e_2 {
                     remembered2 = new o.j1_2(function0, 13);
                     ((r_2)composer).k0(remembered2);
                 }
-                y6.a function02 = (y6.a)remembered2;
+                Function0 function02 = (Function0)remembered2;
                 ((r_2)composer).t(false);
                 z_2.h(function02, null, false, null, null, null, null, null, null, CounterKeys.blankKey, composer, 0x30000000, 510);
                 return;
@@ -78,13 +80,13 @@ public final class RememberedActionContent extends h_2 implements y6.e_2 {
             remembered3 = new o.j1_2(function0, 11);
             ((r_2)composer).k0(remembered3);
         }
-        y6.a function03 = (y6.a)remembered3;
+        Function0 function03 = (Function0)remembered3;
         ((r_2)composer).t(false);
         z_2.h(function03, null, false, null, null, null, null, null, null, CounterKeys.setZeroKey, composer, 0x30000000, 510);
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
                 this.content((m_2)object, ((Number)object2).intValue());

@@ -2,9 +2,10 @@ package app.counter.ui;
 
 import com.google.android.gms.internal.ads.zo1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A coroutine body that scrolls the drawer's table list back to its first item, after a table is added. */
-public class ResetTablesAction extends u6.i_2 implements y6.e_2 {
+public class ResetTablesAction extends u6.i_2 implements Function2 {
     public final lazy.ListController $listState;
     public int label;
 
@@ -14,7 +15,7 @@ public class ResetTablesAction extends u6.i_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ResetTablesAction action = (ResetTablesAction) p((i7.y_2) scope, (s6.e_2) completion);
         return action.t(Unit.INSTANCE);
     }

@@ -11,9 +11,6 @@ import composable.Materializer;
 
 import dialogs.DialogContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import graphics.Brush;
 import graphics.Color;
@@ -23,6 +20,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layouts.Arrangement;
 import layouts.ColumnKt;
 import layouts.HorizontalArrangement;

@@ -2,36 +2,39 @@ package app.counter.ui;
 
 import d0.h3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 
 /**
  * A two-argument function that holds the screen's states and callbacks and hands all of them,
  * unchanged, to PaddedScreenBody.
  */
-public final class ScreenContent2 extends z6.h_2 implements y6.e_2 {
+public final class ScreenContent2 extends z6.h_2 implements Function2 {
     public final z6.t_2 $contentHolder;
     public final f0.f1_2 $stateA;
-    public final y6.e_2 $onAction;
+    public final Function2 $onAction;
     public final z6.t_2 $dataSource;
     public final f0.f1_2 $stateB;
     public final f0.f1_2 $stateC;
-    public final y6.c_2 $launcher;
+    public final Function1 $launcher;
     public final f0.f1_2 $stateD;
     public final i7.y_2 $scope;
     public final v.f_2 $channel;
     public final f0.f1_2 $stateE;
-    public final y6.e_2 $onSelect;
+    public final Function2 $onSelect;
     public final f0.f1_2 $stateF;
     public final f0.f1_2 $stateG;
     public final f0.f1_2 $stateH;
-    public final y6.e_2 $onDismiss;
+    public final Function2 $onDismiss;
     public final r0.o_2 $navigator;
     public final f0.f1_2 $stateI;
     public final f0.f1_2 $stateJ;
-    public final y6.i_2 $onChange;
+    public final Function9 $onChange;
     public final f0.f1_2 $stateK;
-    public final y6.e_2 $onRetry;
-    public final y6.e_2 $onClose;
-    public final y6.i_2 $onValue;
+    public final Function2 $onRetry;
+    public final Function2 $onClose;
+    public final Function9 $onValue;
     public final v.f_2 $channelB;
     public final f0.f1_2 $stateL;
     public final f0.f1_2 $stateM;
@@ -40,7 +43,7 @@ public final class ScreenContent2 extends z6.h_2 implements y6.e_2 {
      * Every argument is stored as given. Nothing is checked here, so a null is only caught where
      * that value is later used.
      */
-    public ScreenContent2(z6.t_2 contentHolder, f0.f1_2 stateA, y6.e_2 onAction, z6.t_2 dataSource, f0.f1_2 stateB, f0.f1_2 stateC, y6.c_2 launcher, f0.f1_2 stateD, i7.y_2 scope, v.j_2 channel, f0.f1_2 stateE, y6.e_2 onSelect, f0.f1_2 stateF, f0.f1_2 stateG, f0.f1_2 stateH, y6.e_2 onDismiss, r0.o_2 navigator, f0.f1_2 stateI, f0.f1_2 stateJ, y6.i_2 onChange, f0.f1_2 stateK, y6.e_2 onRetry, y6.e_2 onClose, y6.i_2 onValue, v.j_2 channelB, f0.f1_2 stateL, f0.f1_2 stateM) {
+    public ScreenContent2(z6.t_2 contentHolder, f0.f1_2 stateA, Function2 onAction, z6.t_2 dataSource, f0.f1_2 stateB, f0.f1_2 stateC, Function1 launcher, f0.f1_2 stateD, i7.y_2 scope, v.j_2 channel, f0.f1_2 stateE, Function2 onSelect, f0.f1_2 stateF, f0.f1_2 stateG, f0.f1_2 stateH, Function2 onDismiss, r0.o_2 navigator, f0.f1_2 stateI, f0.f1_2 stateJ, Function9 onChange, f0.f1_2 stateK, Function2 onRetry, Function2 onClose, Function9 onValue, v.j_2 channelB, f0.f1_2 stateL, f0.f1_2 stateM) {
         super(2);
         this.$contentHolder = contentHolder;
         this.$stateA = stateA;
@@ -72,7 +75,7 @@ public final class ScreenContent2 extends z6.h_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         f0.m_2 composer = (f0.m_2) composerObject;
         f0.r_2 composerImpl;
         // Skips this group when nothing changed and the composer allows skipping

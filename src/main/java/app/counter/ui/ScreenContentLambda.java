@@ -3,25 +3,26 @@ package app.counter.ui;
 import f0.m_2;
 import f0.u_2;
 import kotlin.Unit;
-import y6.c_2;
-import y6.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z6.h_2;
 
 import java.util.List;
 
-public final class ScreenContentLambda extends h_2 implements e_2 {
+public final class ScreenContentLambda extends h_2 implements Function2 {
     public final List items;
     public final List keys;
-    public final functions.Function1 header;
-    public final functions.Function2 footer;
+    public final Function1 header;
+    public final Function2 footer;
     public final int flags;
-    public final functions.Function1 title;
-    public final functions.Function2 subtitle;
-    public final functions.Function2 icon;
-    public final functions.Function0 onAction;
-    public final functions.Function1 leading;
-    public final functions.Function1 trailing;
-    public final functions.Function0 onDismiss;
+    public final Function1 title;
+    public final Function2 subtitle;
+    public final Function2 icon;
+    public final Function0 onAction;
+    public final Function1 leading;
+    public final Function1 trailing;
+    public final Function0 onDismiss;
     public final int scrollIndex;
     public final boolean expanded;
     public final int changed;
@@ -31,7 +32,7 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
     /**
      * All seventeen values are stored unchanged and read only in i.
      */
-    public ScreenContentLambda(List list, List list2, functions.Function1 header, functions.Function2 footer, int n, functions.Function1 title, functions.Function2 subtitle, functions.Function2 icon, functions.Function0 onAction, functions.Function1 leading, functions.Function1 trailing, functions.Function0 onDismiss, int n2, boolean expanded, int n3, int n4, int n5) {
+    public ScreenContentLambda(List list, List list2, Function1 header, Function2 footer, int n, Function1 title, Function2 subtitle, Function2 icon, Function0 onAction, Function1 leading, Function1 trailing, Function0 onDismiss, int n2, boolean expanded, int n3, int n4, int n5) {
         super(2);
         this.items = list;
         this.keys = list2;
@@ -53,7 +54,7 @@ public final class ScreenContentLambda extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // The Number passed as object2 is unboxed and then discarded.
         m_2 composer = (m_2)object;
         ((Number)object2).intValue();

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.hl1;
 import eizu.SurveyCount.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScreenUtils {
     public static final ArrayList sampledThumbnails;
@@ -34,7 +35,7 @@ public abstract class ScreenUtils {
         sampledThumbnails = list;
     }
 
-    public static final void showLanguageButton(final int currentLanguage, final y6.a click, final y6.a onLang, f0.m_2 $composer, final int $changed) {
+    public static final void showLanguageButton(final int currentLanguage, final Function0 click, final Function0 onLang, f0.m_2 $composer, final int $changed) {
         hl1.i(click, "click");
         hl1.i(onLang, "onLang");
         f0.r_2 $composer2 = (f0.r_2) $composer;
@@ -70,7 +71,7 @@ public abstract class ScreenUtils {
                 it$iv = new o.j1_2(click, 17);
                 $composer2.k0(it$iv);
             }
-            y6.a rememberedClick = (y6.a) it$iv;
+            Function0 rememberedClick = (Function0) it$iv;
             $composer2.t(false);
             i7.z_2.d(rememberedClick, modifier$iv, false, null, null, null, null, contentPadding$iv, null, f0.u_2.F($composer2, 444449792, new LanguageButtonContent(currentLanguage)), $composer2, 817889328, 380);
         }

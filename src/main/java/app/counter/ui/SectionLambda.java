@@ -2,11 +2,11 @@ package app.counter.ui;
 
 import com.google.android.gms.internal.ads.lq0;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -47,7 +47,7 @@ public final class SectionLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

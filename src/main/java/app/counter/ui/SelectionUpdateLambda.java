@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import model.Counter;
 import q6.p_2;
-import y6.Function0;
-import y6.Function2;
 import z6.Lambda;
 import z6.t_2;
 

@@ -2,7 +2,7 @@ package app.counter.ui;
 
 import f0.MutableState;
 import kotlin.Unit;
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 import z6.Lambda;
 
 import java.util.List;

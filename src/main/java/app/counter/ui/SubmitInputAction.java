@@ -1,9 +1,9 @@
 package app.counter.ui;
 
-import functions.Function0;
-import functions.Function1;
 import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import runtime.State;
 
@@ -47,7 +47,7 @@ public final class SubmitInputAction extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

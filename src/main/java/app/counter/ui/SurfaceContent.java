@@ -5,9 +5,9 @@ import f0.Composer;
 import f0.ComposerImpl;
 import f0.MutableState;
 import kotlin.Unit;
-import y6.Function1;
-import y6.Function2;
-import y6.Function9;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 import z6.Lambda;
 
 /**

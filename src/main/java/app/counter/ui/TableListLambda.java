@@ -3,13 +3,13 @@ package app.counter.ui;
 import com.google.android.gms.internal.ads.ObjectChecks;
 
 import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function9;
 import internal.Lambda;
 import internal.ObjectRef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 import layout.DefaultSpacing;
 import layout.Spacing;
 import lazy.LazyListScope;
@@ -33,7 +33,7 @@ public final class TableListLambda extends Lambda implements Function1 {
      */
     public final int kind;
     public final z6.t_2 tableData;
-    public final y6.e_2 onRowClick;
+    public final Function2 onRowClick;
     public final f0.f1_2 selectedTable;
     /**
      * Holds a Function0 when kind is 0 and DefaultSpacing.INSTANCE when kind is 1. renderTable
@@ -41,25 +41,25 @@ public final class TableListLambda extends Lambda implements Function1 {
      */
     public final Object payload;
     public final f0.f1_2 selectedRow;
-    public final y6.c_2 onTableSelect;
+    public final Function1 onTableSelect;
     public final f0.f1_2 pageIndex;
     public final i7.y_2 coroutineScope;
     public final v.f_2 lazyListState;
     public final f0.f1_2 isLoading;
-    public final y6.e_2 onPageChange;
+    public final Function2 onPageChange;
     public final f0.f1_2 filterText;
     public final f0.f1_2 sortOrder;
     public final f0.f1_2 visibleRange;
-    public final y6.e_2 onRefresh;
+    public final Function2 onRefresh;
     public final r0.o_2 theme;
     public final f0.f1_2 headerVisible;
     public final f0.f1_2 footerVisible;
-    public final y6.i_2 onColumnChange;
+    public final Function9 onColumnChange;
     public final f0.f1_2 columnCount;
     public final s.k0_2 listAdapter;
-    public final y6.e_2 onScroll;
-    public final y6.e_2 onItemLongClick;
-    public final y6.i_2 onSelectionChange;
+    public final Function2 onScroll;
+    public final Function2 onItemLongClick;
+    public final Function9 onSelectionChange;
     public final v.f_2 scrollState;
     public final f0.f1_2 statusText;
     public final f0.f1_2 progress;
@@ -68,7 +68,7 @@ public final class TableListLambda extends Lambda implements Function1 {
      * Builds the single-item variant: kind is always 1 and payload is always
      * DefaultSpacing.INSTANCE, so no payload is taken.
      */
-    public TableListLambda(z6.t_2 tableData, y6.e_2 onRowClick, f0.f1_2 selectedTable, f0.f1_2 selectedRow, y6.c_2 onTableSelect, f0.f1_2 pageIndex, i7.y_2 coroutineScope, v.f_2 lazyListState, f0.f1_2 isLoading, y6.e_2 onPageChange, f0.f1_2 filterText, f0.f1_2 sortOrder, f0.f1_2 visibleRange, y6.e_2 onRefresh, r0.o_2 theme, f0.f1_2 headerVisible, f0.f1_2 footerVisible, y6.i_2 onColumnChange, f0.f1_2 columnCount, s.k0_2 listAdapter, y6.e_2 onScroll, y6.e_2 onItemLongClick, y6.i_2 onSelectionChange, v.f_2 scrollState, f0.f1_2 statusText, f0.f1_2 progress) {
+    public TableListLambda(z6.t_2 tableData, Function2 onRowClick, f0.f1_2 selectedTable, f0.f1_2 selectedRow, Function1 onTableSelect, f0.f1_2 pageIndex, i7.y_2 coroutineScope, v.f_2 lazyListState, f0.f1_2 isLoading, Function2 onPageChange, f0.f1_2 filterText, f0.f1_2 sortOrder, f0.f1_2 visibleRange, Function2 onRefresh, r0.o_2 theme, f0.f1_2 headerVisible, f0.f1_2 footerVisible, Function9 onColumnChange, f0.f1_2 columnCount, s.k0_2 listAdapter, Function2 onScroll, Function2 onItemLongClick, Function9 onSelectionChange, v.f_2 scrollState, f0.f1_2 statusText, f0.f1_2 progress) {
         super(1);
         this.kind = 1;
         this.tableData = tableData;
@@ -104,7 +104,7 @@ public final class TableListLambda extends Lambda implements Function1 {
      * Builds the per-row variant: kind is always 0 and payload is the given Function0, later
      * handed to each row.
      */
-    public TableListLambda(z6.t_2 tableData, y6.e_2 onRowClick, y6.a payload, f0.f1_2 selectedTable, f0.f1_2 selectedRow, y6.c_2 onTableSelect, f0.f1_2 pageIndex, i7.y_2 coroutineScope, v.f_2 lazyListState, f0.f1_2 isLoading, y6.e_2 onPageChange, f0.f1_2 filterText, f0.f1_2 sortOrder, f0.f1_2 visibleRange, y6.e_2 onRefresh, r0.o_2 theme, f0.f1_2 headerVisible, f0.f1_2 footerVisible, y6.i_2 onColumnChange, f0.f1_2 columnCount, s.k0_2 listAdapter, y6.e_2 onScroll, y6.e_2 onItemLongClick, y6.i_2 onSelectionChange, v.f_2 scrollState, f0.f1_2 statusText, f0.f1_2 progress) {
+    public TableListLambda(z6.t_2 tableData, Function2 onRowClick, Function0 payload, f0.f1_2 selectedTable, f0.f1_2 selectedRow, Function1 onTableSelect, f0.f1_2 pageIndex, i7.y_2 coroutineScope, v.f_2 lazyListState, f0.f1_2 isLoading, Function2 onPageChange, f0.f1_2 filterText, f0.f1_2 sortOrder, f0.f1_2 visibleRange, Function2 onRefresh, r0.o_2 theme, f0.f1_2 headerVisible, f0.f1_2 footerVisible, Function9 onColumnChange, f0.f1_2 columnCount, s.k0_2 listAdapter, Function2 onScroll, Function2 onItemLongClick, Function9 onSelectionChange, v.f_2 scrollState, f0.f1_2 statusText, f0.f1_2 progress) {
         super(1);
         this.kind = 0;
         this.tableData = tableData;
@@ -154,7 +154,7 @@ public final class TableListLambda extends Lambda implements Function1 {
                 NoOpStringHandler zeroValueHandler = NoOpStringHandler.zeroValue;
                 // ItemRowContent and PagerItemContent take tableData and selectedTable in opposite
                 // order; keep each call matched to its own constructor.
-                ItemRowContent itemRowContent = new ItemRowContent((y6.a) payload, this.selectedTable, this.tableData, 1, this.selectedRow, this.onTableSelect, this.pageIndex, this.coroutineScope, this.lazyListState, this.isLoading, this.onPageChange, this.onRowClick, this.filterText, this.sortOrder, this.visibleRange, this.onRefresh, this.theme, this.headerVisible, this.footerVisible, this.onColumnChange, this.columnCount, this.listAdapter, this.onScroll, this.onItemLongClick, this.onSelectionChange, this.scrollState, this.statusText, this.progress);
+                ItemRowContent itemRowContent = new ItemRowContent((Function0) payload, this.selectedTable, this.tableData, 1, this.selectedRow, this.onTableSelect, this.pageIndex, this.coroutineScope, this.lazyListState, this.isLoading, this.onPageChange, this.onRowClick, this.filterText, this.sortOrder, this.visibleRange, this.onRefresh, this.theme, this.headerVisible, this.footerVisible, this.onColumnChange, this.columnCount, this.listAdapter, this.onScroll, this.onItemLongClick, this.onSelectionChange, this.scrollState, this.statusText, this.progress);
                 ComposableLambda composeLambda = new ComposableLambda(-1347564934, itemRowContent, true);
 
                 ComposeHelpers.items(lazyListScope, size, zeroValueHandler, composeLambda, 4);
@@ -174,7 +174,7 @@ public final class TableListLambda extends Lambda implements Function1 {
     /**
      * Both kinds delegate to renderTable, which does its own branching; always returns Unit.
      */
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

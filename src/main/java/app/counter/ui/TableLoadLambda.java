@@ -2,11 +2,11 @@ package app.counter.ui;
 
 import com.google.android.gms.internal.ads.Launchers;
 
-import functions.Function0;
-import functions.Function9;
 import internal.Lambda;
 import internal.ObjectRef;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
 import lazy.ListController;
 import model.Counter;
 import pager.PagerUtils;
@@ -109,7 +109,7 @@ public final class TableLoadLambda extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

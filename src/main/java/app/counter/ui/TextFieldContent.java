@@ -8,12 +8,13 @@ import f0.l_2;
 import f0.m_2;
 import f0.r_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t1.e0_2;
 import y.a1_2;
-import y6.c_2;
 import z6.h_2;
 
-public final class TextFieldContent extends h_2 implements y6.e_2 {
+public final class TextFieldContent extends h_2 implements Function2 {
     public final int kind;
     public final f1_2 textState;
 
@@ -48,7 +49,7 @@ public final class TextFieldContent extends h_2 implements y6.e_2 {
                     object2 = new n1.y0_2(mutableState, 2);
                     ((r_2)composer).k0(object2);
                 }
-                c_2 function1 = (c_2)object2;
+                Function1 function1 = (Function1)object2;
                 ((r_2)composer).t(false);
                 // The e0_2 built with r5.g.R(50) is identical in both kinds.
                 h4_2.a(string, function1, b_2.a_2, false, false, new e0_2(0L, r5.g.R(50), null, null, 0L, 0L, 16777213), null, null, null, null, null, null, null, false, null, new a1_2(0, true, 3, 1), null, false, 0, 0, null, null, null, (r_2)composer, 197040, 0, 0, 8355800);
@@ -67,13 +68,13 @@ public final class TextFieldContent extends h_2 implements y6.e_2 {
             object3 = new n1.y0_2(mutableState, 1);
             ((r_2)composer).k0(object3);
         }
-        c_2 function12 = (c_2)object3;
+        Function1 function12 = (Function1)object3;
         ((r_2)composer).t(false);
         h4_2.a(string, function12, b_2.a_2, false, false, new e0_2(0L, r5.g.R(50), null, null, 0L, 0L, 16777213), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, (r_2)composer, 197040, 0, 0, 8388568);
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
                 this.content((m_2)object, ((Number)object2).intValue());

@@ -5,20 +5,22 @@ import com.google.android.gms.internal.ads.hl1;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.Counter;
 
 /**
  * One class serves several text fields. handlerIndex chooses whether the text is passed on as it
  * is or parsed as an int. The target item comes from groups at groupIndex.
  */
-public final class TextInputHandler extends z6.h_2 implements y6.c_2 {
+public final class TextInputHandler extends z6.h_2 implements Function1 {
 
-    public final y6.e_2 onTextUpdate;
+    public final Function2 onTextUpdate;
     public final z6.t_2 groups;
     public final int groupIndex;
     public final int handlerIndex;
 
-    public TextInputHandler(y6.e_2 onTextUpdate, z6.t_2 groups, int groupIndex, int handlerIndex) {
+    public TextInputHandler(Function2 onTextUpdate, z6.t_2 groups, int groupIndex, int handlerIndex) {
         super(1);
         this.onTextUpdate = onTextUpdate;
         this.groups = groups;
@@ -28,25 +30,25 @@ public final class TextInputHandler extends z6.h_2 implements y6.c_2 {
 
     public final void onTextChanged(String str) {
         int handlerIndex = this.handlerIndex;
-        y6.e_2 onTextUpdate = this.onTextUpdate;
+        Function2 onTextUpdate = this.onTextUpdate;
         int groupIndex = this.groupIndex;
         z6.t_2 groups = this.groups;
         switch (handlerIndex) {
             case 0:
                 hl1.i(str, "text");
-                onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, str);
+                onTextUpdate.invoke(((Counter) ((List) groups.r).get(groupIndex)).id, str);
                 return;
             case 1:
                 hl1.i(str, "text");
                 // An empty field, or one that is no int such as "-", "12a" or "3000000000", sends
                 // no update.
                 if (isInt(str)) {
-                    onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+                    onTextUpdate.invoke(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
                 }
                 return;
             case 2:
                 hl1.i(str, "text");
-                onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, str);
+                onTextUpdate.invoke(((Counter) ((List) groups.r).get(groupIndex)).id, str);
                 return;
             case 3:
                 // Case 3 leaves the switch and uses the parsing tail below, which behaves like
@@ -54,19 +56,19 @@ public final class TextInputHandler extends z6.h_2 implements y6.c_2 {
                 break;
             case 4:
                 hl1.i(str, "text");
-                onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, str);
+                onTextUpdate.invoke(((Counter) ((List) groups.r).get(groupIndex)).id, str);
                 return;
             default:
                 hl1.i(str, "text");
                 if (isInt(str)) {
-                    onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+                    onTextUpdate.invoke(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
                     return;
                 }
                 return;
         }
         hl1.i(str, "text");
         if (isInt(str)) {
-            onTextUpdate.i(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+            onTextUpdate.invoke(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
         }
     }
 
@@ -80,7 +82,7 @@ public final class TextInputHandler extends z6.h_2 implements y6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.handlerIndex) {
             case 0:

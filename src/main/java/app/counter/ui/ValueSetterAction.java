@@ -1,18 +1,20 @@
 package app.counter.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueSetterAction extends z6.h_2 implements y6.a {
+public final class ValueSetterAction extends z6.h_2 implements Function0 {
     public final int mode;
     public final Object target;
-    public final y6.a onComplete;
+    public final Function0 onComplete;
     public final int value;
 
     /**
-     * Modes 0 and 1 need a y6.c_2 setter. Any other mode would make perform cast the setter to
+     * Modes 0 and 1 need a Function1 setter. Any other mode would make perform cast the setter to
      * f0.f1_2 and throw ClassCastException.
      */
-    public ValueSetterAction(y6.c_2 setter, int i, y6.a callback, int mode) {
+    public ValueSetterAction(Function1 setter, int i, Function0 callback, int mode) {
         super(0);
         this.mode = mode;
         this.target = setter;
@@ -23,7 +25,7 @@ public final class ValueSetterAction extends z6.h_2 implements y6.a {
     /**
      * This constructor always uses mode 2, so the value is stored into state as a boxed Integer.
      */
-    public ValueSetterAction(int i, y6.a callback, f0.f1_2 state) {
+    public ValueSetterAction(int i, Function0 callback, f0.f1_2 state) {
         super(0);
         this.mode = 2;
         this.value = i;
@@ -34,29 +36,29 @@ public final class ValueSetterAction extends z6.h_2 implements y6.a {
     // Hands the value to the setter (modes 0 and 1) or stores it in the state, then runs the callback
     public final void perform() {
         int i2 = this.mode;
-        y6.a callback = this.onComplete;
+        Function0 callback = this.onComplete;
         int i = this.value;
         Object receiver = this.target;
         switch (i2) {
             case 0:
-                ((y6.c_2) receiver).j(i);
+                ((Function1) receiver).invoke(i);
                 // The callback runs only after the value has been handed over. If j throws, the
                 // callback does not run.
-                callback.c();
+                callback.invoke();
                 return;
             case 1:
-                ((y6.c_2) receiver).j(i);
-                callback.c();
+                ((Function1) receiver).invoke(i);
+                callback.invoke();
                 return;
             default:
                 ((f0.f1_2) receiver).setValue(Integer.valueOf(i));
-                callback.c();
+                callback.invoke();
                 return;
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:

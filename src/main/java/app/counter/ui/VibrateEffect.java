@@ -7,11 +7,12 @@ import com.google.android.gms.internal.ads.hl1;
 import com.google.android.gms.internal.ads.po;
 import com.google.android.gms.internal.ads.zo1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that vibrates once if the enabled state is true.
  */
-public final class VibrateEffect extends u6.i_2 implements y6.e_2 {
+public final class VibrateEffect extends u6.i_2 implements Function2 {
     public final f0.f1_2 $enabledState;
     public final f0.f1_2 $vibratorState;
 
@@ -22,7 +23,7 @@ public final class VibrateEffect extends u6.i_2 implements y6.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         VibrateEffect effect;
         Unit unit;
         // Each run works on a fresh copy made by p, not on this instance.

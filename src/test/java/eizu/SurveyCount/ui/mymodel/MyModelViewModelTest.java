@@ -48,8 +48,8 @@ public class MyModelViewModelTest {
         assertEquals(3, added.size());
         int id = added.get(1).id;
 
-        new MyModelActionRef(1, vm).i(id, "New name");
-        new MyModelActionRef(2, vm).i(id, 5);
+        new MyModelActionRef(1, vm).invoke(id, "New name");
+        new MyModelActionRef(2, vm).invoke(id, 5);
         check(rows(vm), id);
 
         // A new view model over the same database file reads the same rows back.

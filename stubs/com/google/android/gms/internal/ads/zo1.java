@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for kotlinx.coroutines' CoroutineScope(), CoroutineContext.plus and launch, and
@@ -24,11 +25,11 @@ public class zo1 {
     }
 
     // launch: block is the suspend lambda (scope, continuation); it starts on the main looper
-    public static void m(final i7.y_2 scope, Object context, int start, final y6.e_2 block, int mask) {
+    public static void m(final i7.y_2 scope, Object context, int start, final Function2 block, int mask) {
         MAIN.post(new Runnable() {
             @Override
             public void run() {
-                block.i(scope, new s6.e_2() {
+                block.invoke(scope, new s6.e_2() {
                     @Override
                     public void resumeWith(Object result) {
                         t(result);

@@ -8,6 +8,10 @@ import app.counter.ui.SectionLambda;
 import app.counter.ui.TextFieldContent;
 import d0.AlertDialogKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A class that R8 merged from library and app code. a to e are the app's own dialogs: a and b
@@ -16,27 +20,27 @@ import kotlin.Unit;
  */
 public class lq0 {
     // The page dialog: confirming moves the pager a page on
-    public static void a(y6.c_2 onPage, boolean visible, y6.a onToggle, y6.c_2 onText, runtime.Composer composer, int changed) {
+    public static void a(Function1 onPage, boolean visible, Function0 onToggle, Function1 onText, runtime.Composer composer, int changed) {
         pageDialog(onPage, visible, onToggle, onText, composer, changed, 0);
     }
 
     // The page dialog: confirming moves the pager a page back
-    public static void b(y6.c_2 onPage, boolean visible, y6.a onToggle, y6.c_2 onText, runtime.Composer composer, int changed) {
+    public static void b(Function1 onPage, boolean visible, Function0 onToggle, Function1 onText, runtime.Composer composer, int changed) {
         pageDialog(onPage, visible, onToggle, onText, composer, changed, 1);
     }
 
     // Renames every collected row to the text typed
-    public static void c(boolean visible, y6.a onDismiss, y6.c_2 onConfirm, f0.m_2 composer, int changed) {
+    public static void c(boolean visible, Function0 onDismiss, Function1 onConfirm, f0.m_2 composer, int changed) {
         textDialog(visible, onDismiss, onConfirm, composer, changed, 0);
     }
 
     // New Name
-    public static void d(boolean visible, y6.a onDismiss, y6.c_2 onConfirm, f0.m_2 composer, int changed) {
+    public static void d(boolean visible, Function0 onDismiss, Function1 onConfirm, f0.m_2 composer, int changed) {
         textDialog(visible, onDismiss, onConfirm, composer, changed, 1);
     }
 
     // New Number
-    public static void e(boolean visible, y6.a onDismiss, y6.c_2 onConfirm, f0.m_2 composer, int changed) {
+    public static void e(boolean visible, Function0 onDismiss, Function1 onConfirm, f0.m_2 composer, int changed) {
         textDialog(visible, onDismiss, onConfirm, composer, changed, 2);
     }
 
@@ -45,7 +49,7 @@ public class lq0 {
      * 2), the confirm button DialogLambda (which hands the text on, then dismisses) and the
      * dismiss button RememberedActionContent.
      */
-    private static void textDialog(boolean visible, final y6.a onDismiss, final y6.c_2 onConfirm, f0.m_2 composer, int changed, int kind) {
+    private static void textDialog(boolean visible, final Function0 onDismiss, final Function1 onConfirm, f0.m_2 composer, int changed, int kind) {
         f0.r_2 c = (f0.r_2) composer;
         c.a0(-1307183458 + kind);
         if (visible) {
@@ -58,8 +62,8 @@ public class lq0 {
             }
             c.t(false);
             f0.f1_2 textState = (f0.f1_2) text;
-            functions.Function1 submit = onConfirm::j;
-            functions.Function0 dismiss = onDismiss::c;
+            Function1 submit = onConfirm;
+            Function0 dismiss = onDismiss;
             AlertDialogKt.AlertDialog(onDismiss,
                     f0.u_2.F(c, 1015423750, new DialogLambda(submit, dismiss, (runtime.MutableState) textState, kind)),
                     null,
@@ -75,15 +79,15 @@ public class lq0 {
     }
 
     // While visible, an AlertDialog whose confirm button moves the pager, then dismisses
-    private static void pageDialog(final y6.c_2 onPage, boolean visible, final y6.a onToggle, y6.c_2 onText, runtime.Composer composer, int changed, final int kind) {
+    private static void pageDialog(final Function1 onPage, boolean visible, final Function0 onToggle, Function1 onText, runtime.Composer composer, int changed, final int kind) {
         f0.r_2 c = (f0.r_2) composer;
         c.a0(-2103117254 + kind);
         if (visible) {
-            y6.a confirm = new y6.a() {
+            Function0 confirm = new Function0() {
                 @Override
-                public Object c() {
-                    onPage.j(kind == 0 ? 1 : -1);
-                    return onToggle.c();
+                public Object invoke() {
+                    onPage.invoke(kind == 0 ? 1 : -1);
+                    return onToggle.invoke();
                 }
             };
             AlertDialogKt.AlertDialog(onToggle,
@@ -94,26 +98,26 @@ public class lq0 {
         }
         f0.x1_2 scope = c.x();
         if (scope != null) {
-            scope.d = new SectionLambda(onPage::j, visible, onToggle::c, onText::j, changed, kind);
+            scope.d = new SectionLambda(onPage, visible, onToggle, onText, changed, kind);
         }
     }
 
     // A TextButton that shows label and runs onClick
-    private static final class ConfirmButton implements y6.e_2 {
-        private final y6.a onClick;
+    private static final class ConfirmButton implements Function2 {
+        private final Function0 onClick;
         private final String label;
 
-        ConfirmButton(y6.a onClick, String label) {
+        ConfirmButton(Function0 onClick, String label) {
             this.onClick = onClick;
             this.label = label;
         }
 
         @Override
-        public Object i(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             i7.z_2.h(onClick, null, false, null, null, null, null, null, null,
-                    new n0.ComposableLambdaImpl(-1226470203, new y6.f_2() {
+                    new n0.ComposableLambdaImpl(-1226470203, new Function3() {
                         @Override
-                        public Object h(Object scope, Object composer, Object changed) {
+                        public Object invoke(Object scope, Object composer, Object changed) {
                             d0.q4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     (f0.m_2) composer, 0, 0, 131070);
                             return Unit.INSTANCE;
