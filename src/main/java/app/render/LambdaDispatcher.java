@@ -76,8 +76,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposeLambda;
 
+import kotlin.jvm.internal.Lambda;
 import layout.AlignmentLine;
 import layout.LayoutCoords;
 import layout.PrecomposedSlot;
@@ -143,7 +143,7 @@ import unit.PackedSize;
  * Single-argument lambda bodies merged into one class. {@code kind} selects the body and
  * {@code captured} holds the value that body captured.
  */
-public final class LambdaDispatcher extends ComposeLambda implements Function1 {
+public final class LambdaDispatcher extends Lambda implements Function1 {
     /**
      * Each kind expects one particular type in captured and in the value it is given. Pairing a
      * kind with the wrong types fails with a ClassCastException.

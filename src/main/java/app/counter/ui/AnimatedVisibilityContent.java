@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 import model.Counter;
 
 /**
@@ -25,7 +26,7 @@ import model.Counter;
  * changed flags), hence super(3). It draws one item of a group: a colour-tinted card and its rows
  * of action buttons.
  */
-public final class AnimatedVisibilityContent extends z6.h_2 implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final int itemIndex;
     public final z6.t_2 state;
     public final z6.t_2 groups;

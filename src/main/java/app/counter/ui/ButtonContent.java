@@ -2,12 +2,13 @@ package app.counter.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The labels of the text dialogs' buttons: the confirm ones (ok...) say "OK", the dismiss ones
  * (no...) say "Cancel".
  */
-public final class ButtonContent extends z6.h_2 implements Function3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent okButton = new ButtonContent(0);
     public static final ButtonContent noButton = new ButtonContent(1);
     public static final ButtonContent okButton1 = new ButtonContent(2);

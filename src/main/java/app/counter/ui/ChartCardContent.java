@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.Texts;
 
 import runtime.EqualityPolicy;
@@ -28,7 +29,7 @@ import java.util.Map;
  * A three-argument composable body. classId chooses what is rendered, and the constructor used
  * decides what the shared Object fields hold.
  */
-public final class ChartCardContent extends lambdas.BaseLambda implements Function3 {
+public final class ChartCardContent extends Lambda implements Function3 {
     // 0 and 1 render the two chart card variants, 2 renders the totals column
     public final int classId;
     /**

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import model.Counter;
 
 /**
@@ -19,7 +20,7 @@ import model.Counter;
  * New Number, the two icons step by 1 and "+" raises by step. In the first column each player also
  * has "Set 0 ", which toggles the player's 0/1 flag. Every change vibrates.
  */
-public final class ChartRowItem extends z6.h_2 implements Function4 {
+public final class ChartRowItem extends Lambda implements Function4 {
     public static final n0.ComposableLambdaImpl setZeroLabel = new n0.ComposableLambdaImpl(-159164066, new CounterActionLambda(7), false);
     public final List itemsTable;
     public final Function1 setZero;

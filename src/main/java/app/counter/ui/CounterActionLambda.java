@@ -7,10 +7,10 @@ import f0.Composer;
 import f0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import p5.a;
 import r0.l_2;
 import r5.g;
-import z6.Lambda;
 
 /**
  * One Function2 class draws several fixed pieces of composable content. The integer variant picks

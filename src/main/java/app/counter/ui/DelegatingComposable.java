@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z6.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelegatingComposable extends h_2 implements Function2 {
+public final class DelegatingComposable extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Function0 onClick;

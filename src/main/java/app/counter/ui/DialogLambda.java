@@ -1,10 +1,10 @@
 package app.counter.ui;
 
-import internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;

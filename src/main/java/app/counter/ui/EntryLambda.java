@@ -2,12 +2,13 @@ package app.counter.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ScoreScreen's onNumber: sets the number typed in the New Number dialog on the row with the
  * given id, through the card's count callback. Kind 0 is the drawer's card, 1 the main one.
  */
-public final class EntryLambda extends lambdas.BaseLambda implements Function2 {
+public final class EntryLambda extends Lambda implements Function2 {
     public final Function2 callback;
     public final lambdas.ValueRef pagesRef;
     public final int kind;

@@ -3,16 +3,16 @@ package app.counter.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 import model.Counter;
 
 import java.util.List;
 import java.util.Map;
 
 import q6.p_2;
-import z6.h_2;
 import z6.t_2;
 
-public final class EntryRowUpdater extends h_2 implements Function0 {
+public final class EntryRowUpdater extends Lambda implements Function0 {
     public final int kind;
     public final t_2 entriesState;
     public final Function9 rowAdder;

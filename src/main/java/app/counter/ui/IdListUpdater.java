@@ -2,6 +2,7 @@ package app.counter.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import model.Counter;
 import f0.f1_2;
 import f0.m3;
@@ -10,10 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 import q6.p_2;
-import z6.h_2;
 import z6.t_2;
 
-public final class IdListUpdater extends h_2 implements Function0 {
+public final class IdListUpdater extends Lambda implements Function0 {
     public final int kind;
     public final t_2 entriesState;
     public final f1_2 idsState;

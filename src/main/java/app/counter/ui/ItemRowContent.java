@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 import model.Counter;
 
 /**
@@ -23,7 +24,7 @@ import model.Counter;
  * and the item has more than one entry, the box also gets spacers, two lq0 controls and, in mode
  * 1, a card.
  */
-public final class ItemRowContent extends z6.h_2 implements Function4 {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final Function0 onClick;
     public final f0.f1_2 selection;
     public final z6.t_2 groups;

@@ -3,12 +3,13 @@ package app.counter.ui;
 import androidx.compose.foundation.ImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of the picture button: the picture of ScreenUtils.sampledThumbnails at the current
  * index.
  */
-public final class LanguageButtonContent extends z6.h_2 implements Function3 {
+public final class LanguageButtonContent extends Lambda implements Function3 {
     public final int currentLanguage;
 
     public LanguageButtonContent(int currentLanguage) {

@@ -3,12 +3,13 @@ package app.counter.ui;
 import com.google.android.gms.internal.ads.zo1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function that launches one job type in scope. The mode chosen at construction
  * picks the job.
  */
-public final class LaunchDispatcher extends z6.h_2 implements Function1 {
+public final class LaunchDispatcher extends Lambda implements Function1 {
     public final int $flagB;
     public final i7.y_2 $scope;
     public final v.f_2 $flow;

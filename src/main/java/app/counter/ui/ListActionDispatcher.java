@@ -5,13 +5,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.Counter;
 
 /**
  * A one-argument function that turns a list position into a callback call with that item's id and
  * a new value. The mode is fixed at construction.
  */
-public final class ListActionDispatcher extends z6.h_2 implements Function1 {
+public final class ListActionDispatcher extends Lambda implements Function1 {
     public final int index;
     public final Function2 callback;
     public final z6.t_2 items;

@@ -8,10 +8,10 @@ import grid.GridItem;
 import grid.GridScope;
 import grid.GridScopeImpl;
 import grid.SpanDefaults;
-import internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import runtime.ComposeHelpers;
 

@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body taking a composer and changed flags. It lays out a box that holds a column with
  * the item grid, then a box aligned by r0.a.x that holds one button.
  */
-public final class MainScreenBody extends z6.h_2 implements Function2 {
+public final class MainScreenBody extends Lambda implements Function2 {
     public final Function0 onClick;
     public final z6.t_2 items;
     public final Function2 onItemClick;

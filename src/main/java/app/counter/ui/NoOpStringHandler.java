@@ -3,8 +3,9 @@ package app.counter.ui;
 import com.google.android.gms.internal.ads.hl1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpStringHandler extends z6.h_2 implements Function1 {
+public final class NoOpStringHandler extends Lambda implements Function1 {
     public static final NoOpStringHandler zeroValue = new NoOpStringHandler(0);
     public static final NoOpStringHandler oneValue = new NoOpStringHandler(1);
     public static final NoOpStringHandler twoValue = new NoOpStringHandler(2);

@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body taking padding values, a composer and changed flags. It nests a box, a second
  * box and a column holding the grid, then a box aligned by r0.a.x with the load button.
  */
-public final class PaddedScreenBody extends z6.h_2 implements Function3 {
+public final class PaddedScreenBody extends Lambda implements Function3 {
     public final z6.t_2 items;
     public final Function2 onItemClick;
     public final z6.t_2 labels;

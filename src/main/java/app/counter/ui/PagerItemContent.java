@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable item body: the row scope, the composer and the changed flags. All page
  * state and callbacks are captured here and handed on unchanged to the animated content.
  */
-public final class PagerItemContent extends z6.h_2 implements Function3 {
+public final class PagerItemContent extends Lambda implements Function3 {
     public final z6.t_2 $pageData;
     public final f0.f1_2 $pageIndex;
     public final int $pageNumber;

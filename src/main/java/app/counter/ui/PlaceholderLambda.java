@@ -1,8 +1,8 @@
 package app.counter.ui;
 
-import internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op Function0 returning Unit. The kind argument is ignored, so ZERO and ONE behave the same.

@@ -8,9 +8,9 @@ import i7.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import z6.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RememberedActionContent extends h_2 implements Function2 {
+public final class RememberedActionContent extends Lambda implements Function2 {
     public final int kind;
     public final Function0 action;
 

@@ -3,12 +3,13 @@ package app.counter.ui;
 import com.google.android.gms.internal.ads.zo1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ScoreScreen's vibrate: launches VibrateEffect in the card's scope with the vibration-enabled
  * state and the Vibrator state. Kind 0 is the drawer's card, 1 the main one.
  */
-public final class ScopeLambda extends lambdas.BaseLambda implements Function0 {
+public final class ScopeLambda extends Lambda implements Function0 {
     public final support.TaskScope scope;
     public final runtime.MutableValueState enabledState;
     public final runtime.MutableValueState vibratorState;

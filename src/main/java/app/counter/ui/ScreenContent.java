@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
-import z6.Lambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry for ModelList. It replays the captured arguments with whichever composer it

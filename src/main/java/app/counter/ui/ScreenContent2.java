@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument function that holds the screen's states and callbacks and hands all of them,
  * unchanged, to PaddedScreenBody.
  */
-public final class ScreenContent2 extends z6.h_2 implements Function2 {
+public final class ScreenContent2 extends Lambda implements Function2 {
     public final z6.t_2 $contentHolder;
     public final f0.f1_2 $stateA;
     public final Function2 $onAction;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z6.h_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda extends h_2 implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final List items;
     public final List keys;
     public final Function1 header;

@@ -2,11 +2,11 @@ package app.counter.ui;
 
 import com.google.android.gms.internal.ads.lq0;
 
-import internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

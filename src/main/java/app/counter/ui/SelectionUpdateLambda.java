@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.Counter;
 import q6.p_2;
-import z6.Lambda;
 import z6.t_2;
 
 /**

@@ -3,9 +3,9 @@ package app.counter.ui;
 import f0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import z6.Lambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that writes to one shared state. caseIndex is fixed at construction, so

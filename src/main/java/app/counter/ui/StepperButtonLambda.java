@@ -3,12 +3,13 @@ package app.counter.ui;
 import d0.b2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class covers every button icon. The final id picks which branch of render draws, so a
  * shared instance always draws the same thing.
  */
-public final class StepperButtonLambda extends z6.h_2 implements Function2 {
+public final class StepperButtonLambda extends Lambda implements Function2 {
     /**
      * Shared instances exist only for ids 2, 3, 4, 16, 17, 18 and 19. Any other id has to come
      * through the public constructor. Id 19 has no case of its own and lands in default.

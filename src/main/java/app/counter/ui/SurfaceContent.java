@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
-import z6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a ScopeAction from scope and navigator, then passes it with the other captured values

@@ -3,13 +3,13 @@ package app.counter.ui;
 import com.google.android.gms.internal.ads.ObjectChecks;
 
 import composable.ComposableLambda;
-import internal.Lambda;
 import internal.ObjectRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 import layout.DefaultSpacing;
 import layout.Spacing;
 import lazy.LazyListScope;

@@ -2,11 +2,11 @@ package app.counter.ui;
 
 import com.google.android.gms.internal.ads.Launchers;
 
-import internal.Lambda;
 import internal.ObjectRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 import lazy.ListController;
 import model.Counter;
 import pager.PagerUtils;

@@ -10,11 +10,11 @@ import f0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import t1.e0_2;
 import y.a1_2;
-import z6.h_2;
 
-public final class TextFieldContent extends h_2 implements Function2 {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final int kind;
     public final f1_2 textState;
 

@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.Counter;
 
 /**
  * One class serves several text fields. handlerIndex chooses whether the text is passed on as it
  * is or parsed as an int. The target item comes from groups at groupIndex.
  */
-public final class TextInputHandler extends z6.h_2 implements Function1 {
+public final class TextInputHandler extends Lambda implements Function1 {
 
     public final Function2 onTextUpdate;
     public final z6.t_2 groups;

@@ -3,8 +3,9 @@ package app.counter.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueSetterAction extends z6.h_2 implements Function0 {
+public final class ValueSetterAction extends Lambda implements Function0 {
     public final int mode;
     public final Object target;
     public final Function0 onComplete;
