@@ -4,6 +4,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in for an R8-merged lambda class, Function0 (Function0), by kind:
@@ -28,7 +29,7 @@ public class w0_2 implements Function0 {
             File filesDir = ((android.content.Context) a).getFilesDir();
             return new File(filesDir, "datastore/" + ((b3.b_2) b).a + ".preferences_pb");
         }
-        final d0.DrawerState drawer = (d0.DrawerState) ((z6.t_2) b).r;
+        final d0.DrawerState drawer = (d0.DrawerState) ((Ref.ObjectRef) b).element;
         com.google.android.gms.internal.ads.zo1.m((i7.y_2) a, null, 0, new Function2() {
             @Override
             public Object invoke(Object scope, Object continuation) {

@@ -9,6 +9,7 @@ import app.counter.ui.ResetPagesAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Ref;
 import model.Counter;
 
 /**
@@ -18,14 +19,14 @@ import model.Counter;
  */
 public final class b_2 implements Function0 {
     public final f0.f1_2 selection;
-    public final z6.t_2 rows;
+    public final Ref.ObjectRef rows;
     public final i7.y_2 scope;
     public final Function9 add;
     public final f0.f1_2 tableCount;
     public final s.k0_2 listState;
     public final int kind;
 
-    public b_2(f0.f1_2 a, z6.t_2 b, i7.y_2 c, Function9 d, f0.f1_2 e, s.k0_2 f, int kind) {
+    public b_2(f0.f1_2 a, Ref.ObjectRef b, i7.y_2 c, Function9 d, f0.f1_2 e, s.k0_2 f, int kind) {
         this.selection = a;
         this.rows = b;
         this.scope = c;
@@ -40,7 +41,7 @@ public final class b_2 implements Function0 {
         int table = ((Number) tableCount.getValue()).intValue() + 1;
         selection.setValue(0);
         zo1.m(scope, null, 0, new ResetPagesAction(listState, null), 3);
-        for (Object group : (List) rows.r) {
+        for (Object group : (List) rows.element) {
             Map.Entry entry = (Map.Entry) group;
             List items = (List) entry.getValue();
             for (int i = 0; i < items.size(); i++) {

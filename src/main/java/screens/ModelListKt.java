@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Ref;
 import model.Counter;
 
 /**
@@ -42,13 +43,13 @@ public final class ModelListKt {
         final MainActivity activity = (MainActivity) c.consume(LocalContext.local);
         List<List> tables = tables(items);
         i7.y_2 scope = (i7.y_2) remember(c, new n7.e_2(activity));
-        z6.t_2 navigator = new z6.t_2();
-        navigator.r = DrawerState.remember(false, c);
-        z6.t_2 tablesRef = new z6.t_2();
+        Ref.ObjectRef navigator = new Ref.ObjectRef();
+        navigator.element = DrawerState.remember(false, c);
+        Ref.ObjectRef tablesRef = new Ref.ObjectRef();
         // One level of tables, and none at all while no table is stored
-        tablesRef.r = tables.isEmpty() ? Collections.emptyList() : Collections.singletonList(tables);
-        z6.t_2 rowsRef = new z6.t_2();
-        rowsRef.r = rows(items);
+        tablesRef.element = tables.isEmpty() ? Collections.emptyList() : Collections.singletonList(tables);
+        Ref.ObjectRef rowsRef = new Ref.ObjectRef();
+        rowsRef.element = rows(items);
         f0.MutableState unused = state(c, 0);
         f0.MutableState selected = state(c, 0);
         f0.MutableState viewMode = state(c, 1);
@@ -72,7 +73,7 @@ public final class ModelListKt {
                         rowsRef, selected, viewMode, onRename, pageDialog, scope, pager, backDialog, onCount, shown,
                         vibrate, vibrator, onDark, screenModifier, renameDialog, renameIds, addMulti, tableCount,
                         onZero, onDeofr, addPage, backPager, unusedB, unusedC)),
-                screenModifier, (DrawerState) navigator.r,
+                screenModifier, (DrawerState) navigator.element,
                 f0.u_2.F(c, 1498734786, new ScreenContent2(tablesRef, unused, onName, rowsRef, selected, viewMode,
                         onRename, pageDialog, scope, pager, backDialog, onCount, shown, vibrate, vibrator, onDark,
                         screenModifier, renameDialog, renameIds, addMulti, tableCount, onZero, onDeofr, addPage,

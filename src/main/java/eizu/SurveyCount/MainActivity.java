@@ -53,7 +53,7 @@ public final class MainActivity extends Activity {
                 UiState state = (UiState) model.uiState.getValue();
                 c.Z(state instanceof Success ? 1 : 0);
                 if (state instanceof Success) {
-                    screens.ModelListKt.ModelList((List) ((Success) state).list, new AddMyModelFunction(0, model),
+                    screens.ModelListKt.ModelList(((Success) state).list, new AddMyModelFunction(0, model),
                             new AddMyModelFunction(1, model), new AddMyModelFunction(2, model),
                             new MyModelActionRef(0, model), onName, new MyModelActionRef(2, model),
                             new MyModelActionRef(3, model), onRename, new MyModelActionRef(4, model), onLayout,

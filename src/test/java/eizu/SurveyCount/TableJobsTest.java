@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.counter.ui.ColorPalette;
 import app.counter.ui.SelectionOptions;
+import kotlin.jvm.internal.Ref;
 import model.Counter;
 
 import org.junit.Test;
@@ -174,20 +175,20 @@ public class TableJobsTest {
     @Test
     public void layoutCycleOfATable() {
         AppScreen app = withTable();
-        z6.t_2 group = new z6.t_2();
-        group.r = app.rows().subList(0, 5);
+        Ref.ObjectRef group = new Ref.ObjectRef();
+        group.element = app.rows().subList(0, 5);
         app.counter.ui.SelectionUpdateLambda cycle = new app.counter.ui.SelectionUpdateLambda(group,
                 new app.counter.ui.MyModelActionRef(2, app.activity.viewModel), 0);
         int[] expected = {1, 2, 0, 1, 2};
         for (int layout : expected) {
             cycle.invoke();
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            group.r = app.rows().subList(0, 5);
+            group.element = app.rows().subList(0, 5);
             assertEquals(layout, app.rows().get(0).number);
         }
         // With a value of 9999 or more the next layout is 1, where 2 would go on to 0
         app.tap("0", 1).enter("9999");
-        group.r = app.rows().subList(0, 5);
+        group.element = app.rows().subList(0, 5);
         cycle.invoke();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(1, app.rows().get(0).number);

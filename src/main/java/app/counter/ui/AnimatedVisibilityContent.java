@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import model.Counter;
 
 /**
@@ -28,8 +29,8 @@ import model.Counter;
  */
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final int itemIndex;
-    public final z6.t_2 state;
-    public final z6.t_2 groups;
+    public final Ref.ObjectRef state;
+    public final Ref.ObjectRef groups;
     public final int groupIndex;
     public final f0.f1_2 expandedState;
     public final Function1 onValueChange;
@@ -38,7 +39,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public final v.f_2 listState;
     public final f0.f1_2 isExpanded;
     public final s.b_2 lazyListState;
-    public final z6.t_2 rowData;
+    public final Ref.ObjectRef rowData;
     public final Function2 onIncrement;
     public final Function2 onDecrement;
     public final f0.f1_2 countState;
@@ -56,10 +57,10 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public final Function2 onZeroChange;
     public final Function2 onDeofrChange;
 
-    public AnimatedVisibilityContent(int itemIndex, z6.t_2 state, z6.t_2 groups, int groupIndex,
+    public AnimatedVisibilityContent(int itemIndex, Ref.ObjectRef state, Ref.ObjectRef groups, int groupIndex,
                                      f0.f1_2 expandedState, Function1 onValueChange, f0.f1_2 isDialogVisible,
                                      i7.y_2 coroutineScope, v.f_2 listState, f0.f1_2 isExpanded,
-                                     s.b_2 lazyListState, z6.t_2 rowData, Function2 onIncrement, Function2 onDecrement,
+                                     s.b_2 lazyListState, Ref.ObjectRef rowData, Function2 onIncrement, Function2 onDecrement,
                                      f0.f1_2 countState, f0.f1_2 valueState, f0.f1_2 labelState,
                                      f0.f1_2 colorState, Function2 onCountChange, r0.o_2 modifier,
                                      f0.f1_2 isVisibleState, f0.f1_2 textState, Function9 onSelect,
@@ -128,7 +129,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         f0.f1_2 cardColor = (f0.f1_2) remembered;
         composer.t(false);
         // Reads the first item in state's list, so an empty list throws IndexOutOfBoundsException.
-        long colorValue = ((x0.r_2) ColorPalette.colors.get(((Counter) ((List) state.r).get(0)).color)).a_2;
+        long colorValue = ((x0.r_2) ColorPalette.colors.get(((Counter) ((List) state.element).get(0)).color)).a_2;
         // The colour is written again on every pass, so the card follows the first item's current
         // colour.
         cardColor.setValue(new x0.r_2(colorValue));
@@ -136,10 +137,10 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         // The value 10 serves as this spacer's height and also as the card elevation below.
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(base, spacing), composer);
         r0.o_2 animated = androidx.compose.animation.a.a(base);
-        z6.t_2 stateRef = state;
+        Ref.ObjectRef stateRef = state;
         i7.y_2 coroutine = this.coroutineScope;
         v.f_2 list = listState;
-        z6.t_2 rows = rowData;
+        Ref.ObjectRef rows = rowData;
         Function2 increment = onIncrement;
         Function2 decrement = onDecrement;
         f0.f1_2 count = countState;
@@ -399,7 +400,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         composer.t(false);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(base, spacing), composer);
         // Extra bottom space after the last item of the group
-        if (index == ((List) ((List) groups.r).get(groupIndex - 1)).size() - 1) {
+        if (index == ((List) ((List) groups.element).get(groupIndex - 1)).size() - 1) {
             androidx.compose.foundation.layout.a.b(
                     androidx.compose.foundation.layout.b_2.c(base, 36),
                     composer);

@@ -20,7 +20,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object id, Object value) {
-        ((Function2) this.callback).invoke(id, value);
+        this.callback.invoke(id, value);
         return Unit.INSTANCE;
     }
 }

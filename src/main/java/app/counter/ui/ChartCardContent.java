@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import material.Texts;
 
 import runtime.EqualityPolicy;
@@ -78,7 +79,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
         this.totalOrScroll = totalCountState;
     }
 
-    public ChartCardContent(lambdas.ValueRef pagesRef, lambdas.ValueRef itemsRef, Function2 onDateSelect,
+    public ChartCardContent(Ref.ObjectRef pagesRef, Ref.ObjectRef itemsRef, Function2 onDateSelect,
             Function2 onHover, runtime.MutableValueState shownState,
             runtime.MutableValueState selectedIndexState, support.TaskScope taskScope,
             runtime.MutableValueState colorModeState, runtime.MutableValueState sumModeState,
@@ -259,12 +260,12 @@ public final class ChartCardContent extends Lambda implements Function3 {
                     }
                 }
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(root, 0), composer);
-                lambdas.ValueRef pagesRef = (lambdas.ValueRef) pagesValue;
-                List pageList = (List) ((z6.t_2) pagesRef).r;
-                List itemList = (List) ((z6.t_2) itemsValue).r;
+                Ref.ObjectRef pagesRef = (Ref.ObjectRef) pagesValue;
+                List pageList = (List) pagesRef.element;
+                List itemList = (List) ((Ref.ObjectRef) itemsValue).element;
                 int shownValue = ((Number) shownState.getValue()).intValue();
                 int selectedValue = ((Number) selectedState.getValue()).intValue();
-                ListActionDispatcher firstAction = new ListActionDispatcher((Function2) dateCallback, (z6.t_2) pagesRef, 0);
+                ListActionDispatcher firstAction = new ListActionDispatcher(dateCallback, pagesRef, 0);
                 runtime.ComposerEngine engine = (runtime.ComposerEngine) composer;
                 engine.startGroup(1203418866);
                 boolean dateChanged = engine.changed(dateCallback);
@@ -278,7 +279,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                 }
                 Function2 rememberedDate = (Function2) dateSlot;
                 engine.endGroup(false);
-                ListActionDispatcher secondAction = new ListActionDispatcher((Function2) dateCallback, (z6.t_2) pagesRef, 1);
+                ListActionDispatcher secondAction = new ListActionDispatcher(dateCallback, pagesRef, 1);
                 engine.startGroup(1203419848);
                 boolean hoverChanged = engine.changed(hoverCallback);
                 Object hoverSlot = engine.nextSlot();
@@ -289,12 +290,12 @@ public final class ChartCardContent extends Lambda implements Function3 {
                 Function2 rememberedHover = (Function2) hoverSlot;
                 engine.endGroup(false);
                 support.TaskScope taskScope;
-                ScoreTableKt.ScoreScreen(pageList, itemList, firstAction, (Function2) rememberedDate, selectedValue, secondAction,
-                        (Function2) rememberedHover, new EntryLambda(dateCallback, pagesRef, 0),
+                ScoreTableKt.ScoreScreen(pageList, itemList, firstAction, rememberedDate, selectedValue, secondAction,
+                        rememberedHover, new EntryLambda(dateCallback, pagesRef, 0),
                         new ScopeLambda(taskScope = (support.TaskScope) scopeValue, colorState, sumState, 0),
-                        new ListActionDispatcher((z6.t_2) pagesRef, (Function2) actionValue, 2),
+                        new ListActionDispatcher(pagesRef, (Function2) actionValue, 2),
                         new LaunchDispatcher((i7.y_2) taskScope, (v.f_2) scrollValue, 2),
-                        new SelectionUpdateLambda((z6.t_2) pagesRef, (Function2) dateCallback, 0), shownValue, true, engine, 72, 3072, 0);
+                        new SelectionUpdateLambda(pagesRef, dateCallback, 0), shownValue, true, engine, 72, 3072, 0);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(root, 22), engine);
                 return;
             }
@@ -308,14 +309,14 @@ public final class ChartCardContent extends Lambda implements Function3 {
                     }
                 }
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(root, 0), composer);
-                lambdas.ValueRef pagesRef = (lambdas.ValueRef) pagesValue;
-                List pageList = (List) ((z6.t_2) pagesRef).r;
-                List itemList = (List) ((z6.t_2) itemsValue).r;
+                Ref.ObjectRef pagesRef = (Ref.ObjectRef) pagesValue;
+                List pageList = (List) pagesRef.element;
+                List itemList = (List) ((Ref.ObjectRef) itemsValue).element;
                 int shownValue = ((Number) shownState.getValue()).intValue();
                 int selectedValue = ((Number) selectedState.getValue()).intValue();
                 // Mirrors case 0. Only the lambda variant numbers, the group keys, the boolean
                 // flag and the trailing integer arguments differ.
-                ListActionDispatcher firstAction = new ListActionDispatcher((Function2) dateCallback, (z6.t_2) pagesRef, 3);
+                ListActionDispatcher firstAction = new ListActionDispatcher(dateCallback, pagesRef, 3);
                 runtime.ComposerEngine engine = (runtime.ComposerEngine) composer;
                 engine.startGroup(-1865167027);
                 boolean dateChanged = engine.changed(dateCallback);
@@ -326,7 +327,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                 }
                 Function2 rememberedDate = (Function2) dateSlot;
                 engine.endGroup(false);
-                ListActionDispatcher secondAction = new ListActionDispatcher((Function2) dateCallback, (z6.t_2) pagesRef, 4);
+                ListActionDispatcher secondAction = new ListActionDispatcher(dateCallback, pagesRef, 4);
                 engine.startGroup(-1865166093);
                 boolean hoverChanged = engine.changed(hoverCallback);
                 Object hoverSlot = engine.nextSlot();
@@ -337,12 +338,12 @@ public final class ChartCardContent extends Lambda implements Function3 {
                 Function2 rememberedHover = (Function2) hoverSlot;
                 engine.endGroup(false);
                 support.TaskScope taskScope;
-                ScoreTableKt.ScoreScreen(pageList, itemList, firstAction, (Function2) rememberedDate, selectedValue, secondAction,
-                        (Function2) rememberedHover, new EntryLambda(dateCallback, pagesRef, 1),
+                ScoreTableKt.ScoreScreen(pageList, itemList, firstAction, rememberedDate, selectedValue, secondAction,
+                        rememberedHover, new EntryLambda(dateCallback, pagesRef, 1),
                         new ScopeLambda(taskScope = (support.TaskScope) scopeValue, colorState, sumState, 1),
-                        new ListActionDispatcher((z6.t_2) pagesRef, (Function2) actionValue, 5),
+                        new ListActionDispatcher(pagesRef, (Function2) actionValue, 5),
                         new LaunchDispatcher((i7.y_2) taskScope, (v.f_2) scrollValue, 5),
-                        new SelectionUpdateLambda((z6.t_2) pagesRef, (Function2) dateCallback, 3), shownValue, false, engine, 72, 0, 8192);
+                        new SelectionUpdateLambda(pagesRef, dateCallback, 3), shownValue, false, engine, 72, 0, 8192);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(root, 22), engine);
                 return;
             }
@@ -415,16 +416,16 @@ public final class ChartCardContent extends Lambda implements Function3 {
                         }
                         columnContent.call(new Updater(engine), engine, 0);
                         engine.startGroup(2058660585);
-                        z6.t_2 rowsRef = new z6.t_2();
-                        rowsRef.r = listutil.ListUtils.toList((Iterable) ((Map.Entry) entries.get(0)).getValue());
+                        Ref.ObjectRef rowsRef = new Ref.ObjectRef();
+                        rowsRef.element = listutil.ListUtils.toList((Iterable) ((Map.Entry) entries.get(0)).getValue());
                         // Rows come from the first entry only, without its first element, so row r
                         // reads element r + 1 of each entry. subList(1, size) needs the first
                         // entry to hold at least one element, and every other entry is read at the
                         // same positions.
-                        rowsRef.r = listutil.ListUtils.toList((Iterable) ((Map.Entry) entries.get(0)).getValue())
-                                .subList(1, ((List) rowsRef.r).size());
+                        rowsRef.element = listutil.ListUtils.toList((Iterable) ((Map.Entry) entries.get(0)).getValue())
+                                .subList(1, ((List) rowsRef.element).size());
                         engine.startGroup(-912778892);
-                        int size = ((List) rowsRef.r).size();
+                        int size = ((List) rowsRef.element).size();
                         for (int row = 0; row < size; row++) {
                             engine.startGroup(-1669621110);
                             Object firstSlot = engine.nextSlot();
@@ -449,7 +450,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                             engine.endGroup(false);
                             // Each row's dialog gets a RowLambda carrying its callback, the shared
                             // rowsRef and the row index.
-                            lq0.d(firstOpen, onFirstDismiss, new TextInputHandler((Function2) onDateSelect, rowsRef, row, 4), engine, 48);
+                            lq0.d(firstOpen, onFirstDismiss, new TextInputHandler(onDateSelect, rowsRef, row, 4), engine, 48);
                             engine.startGroup(-1669620813);
                             Object secondSlot = engine.nextSlot();
                             if (secondSlot == empty) {
@@ -466,7 +467,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                             }
                             Function0 onSecondDismiss = (Function0) secondDismissSlot;
                             engine.endGroup(false);
-                            lq0.e(secondOpen, onSecondDismiss, new TextInputHandler((Function2) onHover, rowsRef, row, 5), engine, 48);
+                            lq0.e(secondOpen, onSecondDismiss, new TextInputHandler(onHover, rowsRef, row, 5), engine, 48);
                             engine.startGroup(-361516486);
                             engine.endGroup(false);
                             engine.startGroup(-1669619547);
@@ -488,7 +489,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                             runtime.MutableValueState textColorState = (runtime.MutableValueState) textColorSlot;
                             engine.endGroup(false);
                             // Per-row colors skip the selected color and the ones seven places away
-                            ranges.IndexRange firstRange = hl1.u((Collection) rowsRef.r);
+                            ranges.IndexRange firstRange = hl1.u((Collection) rowsRef.element);
                             // For example, with selected index 3, positions 3 and 10 are dropped,
                             // and row 8 takes slot 8 % 6 = 2, the third colour left.
                             // available.get(slot) needs at least slot + 1 colours to remain after
@@ -536,7 +537,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                             }
                             // Built by the same rule as shiftedColors. Mode 15 reads this list and
                             // mode 14 reads the other one.
-                            ranges.IndexRange secondRange = hl1.u((Collection) rowsRef.r);
+                            ranges.IndexRange secondRange = hl1.u((Collection) rowsRef.element);
                             ArrayList filteredColors = new ArrayList<>(
                                     collections.CollectionSizes.sizeOrDefault(secondRange));
                             ranges.IndexIterator secondIterator = secondRange.iterator();
@@ -628,7 +629,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                             engine.endGroup(false);
                             engine.startGroup(-361494175);
                             // Dividers go between rows, never after the last one.
-                            if (row < ((List) rowsRef.r).size() - 1) {
+                            if (row < ((List) rowsRef.element).size() - 1) {
                                 float borderWidth = 1;
                                 layout.Boxes.box(androidx.compose.foundation.layout.b_2.c(
                                         androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(borderWidth,
@@ -639,7 +640,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                             engine.startGroup(-361493540);
                             // The grand-total block appears only under the last row, and only when
                             // there are more than 2 rows.
-                            if (row == ((List) rowsRef.r).size() - 1 && ((List) rowsRef.r).size() > 2
+                            if (row == ((List) rowsRef.element).size() - 1 && ((List) rowsRef.element).size() > 2
                                     && (Boolean) shownState.getValue()) {
                                 engine.startGroup(-483455358);
                                 layout.HorizontalArrangement lastArrangement = layout.Arrangements.start;
@@ -721,7 +722,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                                 String totalLabel = String.valueOf(ScoreTableKt.readFlag((runtime.MutableState) sumState)
                                         ? ((Number) totalState.getValue()).intValue()
                                         : ((Number) totalState.getValue()).intValue()
-                                                / (((List) rowsRef.r).size() - 1) / entries.size());
+                                                / (((List) rowsRef.element).size() - 1) / entries.size());
                                 long totalSize = units.Dimensions.sp(28);
                                 engine.startGroup(158980591);
                                 Object totalClickSlot = engine.nextSlot();

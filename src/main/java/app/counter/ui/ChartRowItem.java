@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import model.Counter;
 
 /**
@@ -60,20 +61,20 @@ public final class ChartRowItem extends Lambda implements Function4 {
         final int column = ((Number) indexArg).intValue();
         f0.ComposerImpl composer = (f0.ComposerImpl) composerArg;
         List items = q6.p_2.s0((Iterable) ((Map.Entry) this.itemsTable.get(column)).getValue());
-        z6.t_2 rows = new z6.t_2();
+        Ref.ObjectRef rows = new Ref.ObjectRef();
         // Without the table's header, as the player column reads it
-        rows.r = items.subList(1, items.size());
+        rows.element = items.subList(1, items.size());
         int mode = ((Number) this.score.getValue()).intValue();
         // Each layout mode keeps its own slots, as PlayerColumns does
         composer.Z(mode != 0 ? mode != 1 ? -159163900 : -159163954 : -159164005);
-        int size = ((List) rows.r).size();
+        int size = ((List) rows.element).size();
         for (int i = 0; i < size; i++) {
             composer.Z(-159163800);
             f0.f1_2 nameOpen = remember(composer, Boolean.FALSE);
             f0.f1_2 numberOpen = remember(composer, Boolean.FALSE);
             lq0.d((Boolean) nameOpen.getValue(), toggle(composer, nameOpen, 15), new TextInputHandler(this.onName, rows, i, 2), composer, 48);
             lq0.e((Boolean) numberOpen.getValue(), toggle(composer, numberOpen, 17), new TextInputHandler(this.onNumber, rows, i, 3), composer, 48);
-            final Counter cell = (Counter) ((List) rows.r).get(i);
+            final Counter cell = (Counter) ((List) rows.element).get(i);
             if (i == 0) {
                 d0.q4_2.b(cell.name, androidx.compose.foundation.a.i(r0.l_2.b, toggle(composer, nameOpen, 18)), 0L, r5.g.R(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             } else {

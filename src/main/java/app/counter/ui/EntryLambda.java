@@ -3,6 +3,7 @@ package app.counter.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * ScoreScreen's onNumber: sets the number typed in the New Number dialog on the row with the
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EntryLambda extends Lambda implements Function2 {
     public final Function2 callback;
-    public final lambdas.ValueRef pagesRef;
+    public final Ref.ObjectRef pagesRef;
     public final int kind;
 
-    public EntryLambda(Function2 callback, lambdas.ValueRef pagesRef, int kind) {
+    public EntryLambda(Function2 callback, Ref.ObjectRef pagesRef, int kind) {
         super(2);
         this.callback = callback;
         this.pagesRef = pagesRef;
@@ -22,7 +23,7 @@ public final class EntryLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object id, Object number) {
-        ((Function2) this.callback).invoke(id, number);
+        this.callback.invoke(id, number);
         return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import model.Counter;
 
 import java.util.List;
 import java.util.Map;
 
 import q6.p_2;
-import z6.t_2;
 
 public final class EntryRowUpdater extends Lambda implements Function0 {
     public final int kind;
-    public final t_2 entriesState;
+    public final Ref.ObjectRef entriesState;
     public final Function9 rowAdder;
-    public final t_2 sourceState;
+    public final Ref.ObjectRef sourceState;
 
-    public EntryRowUpdater(t_2 stateHolder, Function9 rowAdder, t_2 stateHolder2, int n) {
+    public EntryRowUpdater(Ref.ObjectRef stateHolder, Function9 rowAdder, Ref.ObjectRef stateHolder2, int n) {
         super(0);
         this.kind = n;
         this.entriesState = stateHolder;
@@ -29,21 +29,21 @@ public final class EntryRowUpdater extends Lambda implements Function0 {
     // kind 0 appends a new group after the last one, any other kind adds one row to every existing group
     public final void addRows() {
         int n = this.kind;
-        t_2 source = this.sourceState;
-        t_2 stateHolder = this.entriesState;
+        Ref.ObjectRef source = this.sourceState;
+        Ref.ObjectRef stateHolder = this.entriesState;
         int n2 = 0;
         // The same boxed zero fills both Integer slots of every added row.
         Integer n3 = 0;
         switch (n) {
             default: {
                 // This adds one row per existing entry, each tagged with that entry's own key.
-                n = ((List)stateHolder.r).size();
+                n = ((List)stateHolder.element).size();
                 Function9 adder = this.rowAdder;
                 while (n2 < n) {
-                    int n6 = ((Number)((Map.Entry)((List)stateHolder.r).get(n2)).getKey()).intValue();
+                    int n6 = ((Number)((Map.Entry)((List)stateHolder.element).get(n2)).getKey()).intValue();
                     // Color, step and timestamp always come from element 0 of sourceState, so an
                     // empty source list makes get(0) throw.
-                    adder.invoke("name", "", "", n3, ((Counter)((List)source.r).get(0)).color, ((Counter)((List)source.r).get(0)).step, n3, ((Counter)((List)source.r).get(0)).timestamp, n6);
+                    adder.invoke("name", "", "", n3, ((Counter)((List)source.element).get(0)).color, ((Counter)((List)source.element).get(0)).step, n3, ((Counter)((List)source.element).get(0)).timestamp, n6);
                     ++n2;
                 }
                 return;
@@ -52,13 +52,13 @@ public final class EntryRowUpdater extends Lambda implements Function0 {
         }
         // The row count copies the size of the first group. get(0) throws when there are no
         // groups.
-        n = ((List)((Map.Entry)((List)stateHolder.r).get(0)).getValue()).size();
+        n = ((List)((Map.Entry)((List)stateHolder.element).get(0)).getValue()).size();
         Function9 adder2 = this.rowAdder;
         int n4 = 0;
         while (n4 < n) {
             // Every row gets the key of the p_2.l0 entry plus one; for example, key 3 gives 4.
-            int n5 = ((Number)((Map.Entry)p_2.l0((List)stateHolder.r)).getKey()).intValue() + 1;
-            adder2.invoke("name", "", "", n3, ((Counter)((List)source.r).get(0)).color, ((Counter)((List)source.r).get(0)).step, n3, ((Counter)((List)source.r).get(0)).timestamp, n5);
+            int n5 = ((Number)((Map.Entry)p_2.l0((List)stateHolder.element)).getKey()).intValue() + 1;
+            adder2.invoke("name", "", "", n3, ((Counter)((List)source.element).get(0)).color, ((Counter)((List)source.element).get(0)).step, n3, ((Counter)((List)source.element).get(0)).timestamp, n5);
             ++n4;
         }
     }

@@ -3,6 +3,7 @@ package app.counter.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import model.Counter;
 import f0.f1_2;
 import f0.m3;
@@ -11,15 +12,14 @@ import java.util.List;
 import java.util.Map;
 
 import q6.p_2;
-import z6.t_2;
 
 public final class IdListUpdater extends Lambda implements Function0 {
     public final int kind;
-    public final t_2 entriesState;
+    public final Ref.ObjectRef entriesState;
     public final f1_2 idsState;
     public final f1_2 doneState;
 
-    public IdListUpdater(t_2 entriesState, f1_2 idsState, f1_2 doneState, int n) {
+    public IdListUpdater(Ref.ObjectRef entriesState, f1_2 idsState, f1_2 doneState, int n) {
         super(0);
         this.kind = n;
         this.entriesState = entriesState;
@@ -32,16 +32,16 @@ public final class IdListUpdater extends Lambda implements Function0 {
         int n = this.kind;
         f1_2 mutableState = this.doneState;
         int n2 = 0;
-        t_2 stateHolder = this.entriesState;
+        Ref.ObjectRef stateHolder = this.entriesState;
         m3 m32 = this.idsState;
         switch (n) {
             default: {
                 ((List)m32.getValue()).clear();
                 // The count is read once before the loop, and each pass reads its index from the
                 // entry that p_2.l0 returns.
-                int n3 = ((List)((Map.Entry)p_2.l0((List)stateHolder.r)).getValue()).size();
+                int n3 = ((List)((Map.Entry)p_2.l0((List)stateHolder.element)).getValue()).size();
                 while (n2 < n3) {
-                    ((List)m32.getValue()).add(Integer.valueOf(((Counter)((List)((Map.Entry)p_2.l0((List)stateHolder.r)).getValue()).get(n2)).id));
+                    ((List)m32.getValue()).add(Integer.valueOf(((Counter)((List)((Map.Entry)p_2.l0((List)stateHolder.element)).getValue()).get(n2)).id));
                     ++n2;
                 }
                 // doneState becomes TRUE only after the refill, even when the group has no
@@ -54,9 +54,9 @@ public final class IdListUpdater extends Lambda implements Function0 {
         ((List)m32.getValue()).clear();
         // This adds one id per entry of stateHolder.r. An empty list leaves the ids empty but
         // still sets doneState.
-        int n4 = ((List)stateHolder.r).size();
+        int n4 = ((List)stateHolder.element).size();
         while (n2 < n4) {
-            ((List)m32.getValue()).add(Integer.valueOf(((Counter)p_2.e0((List)((Map.Entry)((List)stateHolder.r).get(n2)).getValue())).id));
+            ((List)m32.getValue()).add(Integer.valueOf(((Counter)p_2.e0((List)((Map.Entry)((List)stateHolder.element).get(n2)).getValue())).id));
             ++n2;
         }
         mutableState.setValue(Boolean.TRUE);

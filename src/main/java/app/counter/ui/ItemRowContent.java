@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import model.Counter;
 
 /**
@@ -27,7 +28,7 @@ import model.Counter;
 public final class ItemRowContent extends Lambda implements Function4 {
     public final Function0 onClick;
     public final f0.f1_2 selection;
-    public final z6.t_2 groups;
+    public final Ref.ObjectRef groups;
     public final int groupIndex;
     public final f0.f1_2 modeState;
     public final f0.f1_2 flagState;
@@ -41,7 +42,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
     public final f0.f1_2 thirdState;
     public final Function2 label;
 
-    public ItemRowContent(Function0 onClick, f0.f1_2 selection, z6.t_2 groups, int groupIndex, f0.f1_2 modeState,
+    public ItemRowContent(Function0 onClick, f0.f1_2 selection, Ref.ObjectRef groups, int groupIndex, f0.f1_2 modeState,
             Function1 onValueChange, f0.f1_2 flagState, i7.y_2 scope, v.f_2 listState, f0.f1_2 secondFlagState,
             Function2 icon1, Function2 icon2, f0.f1_2 colorState, f0.f1_2 expandedState, f0.f1_2 thirdState,
             Function2 label, r0.o_2 modifier, f0.f1_2 fourthState, f0.f1_2 fifthState, Function9 itemContent,
@@ -143,10 +144,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
             }
             u4.g0_2.c(0, boxContent, new l2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.Z(-1066244418);
-            z6.t_2 groupsRef = this.groups;
+            Ref.ObjectRef groupsRef = this.groups;
             // With no groups, only the clickable box is emitted. groupIndex and index are used
             // only after this point.
-            if (!((Collection) groupsRef.r).isEmpty()) {
+            if (!((Collection) groupsRef.element).isEmpty()) {
                 composerImpl.Z(-847303247);
                 Object rememberedCounter = composerImpl.P();
                 p3_2 policy = p3_2.a;
@@ -159,19 +160,19 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 f0.f1_2 counterState = (f0.f1_2) rememberedCounter;
                 composerImpl.t(false);
                 composerImpl.Z(1658186246);
-                z6.t_2 entriesRef = new z6.t_2();
-                List groupList = (List) groupsRef.r;
+                Ref.ObjectRef entriesRef = new Ref.ObjectRef();
+                List groupList = (List) groupsRef.element;
                 // groupIndex counts from 1, so groupIndex 1 reads groups[0], and 0 would call
                 // get(-1) and throw IndexOutOfBoundsException. index must also fall inside that
                 // group. Its item must be non-empty, because get(0) reads the first Map.Entry.
                 int groupPosition = groupIndex - 1;
-                entriesRef.r = q6.p_2.s0((Iterable) ((Map.Entry) q6.p_2.s0(
+                entriesRef.element = q6.p_2.s0((Iterable) ((Map.Entry) q6.p_2.s0(
                         (Iterable) ((List) groupList.get(groupPosition)).get(index)).get(0)).getValue());
-                z6.t_2 itemsRef = new z6.t_2();
-                itemsRef.r = q6.p_2.s0((Iterable) ((List) ((List) groupsRef.r).get(groupPosition)).get(index));
+                Ref.ObjectRef itemsRef = new Ref.ObjectRef();
+                itemsRef.element = q6.p_2.s0((Iterable) ((List) ((List) groupsRef.element).get(groupPosition)).get(index));
                 // When an entry list has 0 or 1 element, nothing is drawn inside the box, not even
                 // the spacers.
-                if (((List) entriesRef.r).size() > 1) {
+                if (((List) entriesRef.element).size() > 1) {
                     composerImpl.Z(1309112826);
                     // Only the first row of a group gets the 15 spacer. A one-row group gets both
                     // this spacer and the bottom 36 spacer.
@@ -191,7 +192,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     // The remembered color is overwritten on every pass, so its x0.r_2.f start
                     // value never reaches the card. The first entry's colorIndex must exist in
                     // Palette.colors.
-                    long color = ((x0.r_2) ColorPalette.colors.get(((Counter) ((List) entriesRef.r).get(0)).color)).a_2;
+                    long color = ((x0.r_2) ColorPalette.colors.get(((Counter) ((List) entriesRef.element).get(0)).color)).a_2;
                     cardColorState.setValue(new x0.r_2(color));
                     // 10 is used both as a spacer height and as the card elevation argument. For a
                     // one-row group in mode 1, the spacers add up to 15 + 10 + 28 + 10 + 36 = 99.
@@ -297,7 +298,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     composerImpl.t(false);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(modifier, spacing), composerImpl);
                     // Extra bottom space after the last item of the group
-                    if (index == ((List) ((List) groupsRef.r).get(groupPosition)).size() - 1) {
+                    if (index == ((List) ((List) groupsRef.element).get(groupPosition)).size() - 1) {
                         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(modifier, 36), composerImpl);
                     }
                 }

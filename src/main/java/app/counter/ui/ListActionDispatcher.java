@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import model.Counter;
 
 /**
@@ -15,9 +16,9 @@ import model.Counter;
 public final class ListActionDispatcher extends Lambda implements Function1 {
     public final int index;
     public final Function2 callback;
-    public final z6.t_2 items;
+    public final Ref.ObjectRef items;
 
-    public ListActionDispatcher(Function2 callback, z6.t_2 items, int index) {
+    public ListActionDispatcher(Function2 callback, Ref.ObjectRef items, int index) {
         super(1);
         this.index = index;
         this.callback = callback;
@@ -27,7 +28,7 @@ public final class ListActionDispatcher extends Lambda implements Function1 {
     /**
      * Takes the same fields as the other constructor, only in a different parameter order.
      */
-    public ListActionDispatcher(z6.t_2 items, Function2 callback, int index) {
+    public ListActionDispatcher(Ref.ObjectRef items, Function2 callback, int index) {
         super(1);
         this.index = index;
         this.items = items;
@@ -44,35 +45,35 @@ public final class ListActionDispatcher extends Lambda implements Function1 {
         Integer valueOne = 1;
         int switchValue = this.index;
         Function2 callback = this.callback;
-        z6.t_2 items = this.items;
+        Ref.ObjectRef items = this.items;
         // Counts are not bounds-checked. At count 0, mode 1 or 4 passes -1.
         switch (switchValue) {
             case 0:
-                callback.invoke(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number + 1);
+                callback.invoke(((Counter) ((List) items.element).get(position)).id, ((Counter) ((List) items.element).get(position)).number + 1);
                 return;
             case 1:
-                callback.invoke(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number - 1);
+                callback.invoke(((Counter) ((List) items.element).get(position)).id, ((Counter) ((List) items.element).get(position)).number - 1);
                 return;
             case 2:
                 // Only a flag of 0 becomes 1, and any other flag becomes 0. For example, a flag of
                 // 2 becomes 0.
-                if (((Counter) ((List) items.r).get(position)).flag == 0) {
-                    callback.invoke(((Counter) ((List) items.r).get(position)).id, valueOne);
+                if (((Counter) ((List) items.element).get(position)).flag == 0) {
+                    callback.invoke(((Counter) ((List) items.element).get(position)).id, valueOne);
                 } else {
-                    callback.invoke(((Counter) ((List) items.r).get(position)).id, valueZero);
+                    callback.invoke(((Counter) ((List) items.element).get(position)).id, valueZero);
                 }
                 return;
             case 3:
-                callback.invoke(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number + 1);
+                callback.invoke(((Counter) ((List) items.element).get(position)).id, ((Counter) ((List) items.element).get(position)).number + 1);
                 return;
             case 4:
-                callback.invoke(((Counter) ((List) items.r).get(position)).id, ((Counter) ((List) items.r).get(position)).number - 1);
+                callback.invoke(((Counter) ((List) items.element).get(position)).id, ((Counter) ((List) items.element).get(position)).number - 1);
                 return;
             default:
-                if (((Counter) ((List) items.r).get(position)).flag == 0) {
-                    callback.invoke(((Counter) ((List) items.r).get(position)).id, valueOne);
+                if (((Counter) ((List) items.element).get(position)).flag == 0) {
+                    callback.invoke(((Counter) ((List) items.element).get(position)).id, valueOne);
                 } else {
-                    callback.invoke(((Counter) ((List) items.r).get(position)).id, valueZero);
+                    callback.invoke(((Counter) ((List) items.element).get(position)).id, valueZero);
                 }
                 return;
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable body taking a composer and changed flags. It lays out a box that holds a column with
@@ -20,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainScreenBody extends Lambda implements Function2 {
     public final Function0 onClick;
-    public final z6.t_2 items;
+    public final Ref.ObjectRef items;
     public final Function2 onItemClick;
-    public final z6.t_2 labels;
+    public final Ref.ObjectRef labels;
     public final f0.f1_2 selectedIndex;
     public final f0.f1_2 expanded;
     public final Function1 onLanguageChange;
@@ -47,7 +48,7 @@ public final class MainScreenBody extends Lambda implements Function2 {
     public final f0.f1_2 headerState;
     public final f0.f1_2 themeState;
 
-    public MainScreenBody(o.w0_2 onClick_, z6.t_2 items_, f0.f1_2 unusedState_, Function2 onItemClick_, z6.t_2 labels_, f0.f1_2 selectedIndex_, f0.f1_2 expanded_, Function1 onLanguageChange_, f0.f1_2 visible_, i7.y_2 coroutineScope_, v.f_2 scrollState_, f0.f1_2 pagerState_, Function2 onDismiss_, f0.f1_2 titleState_, f0.f1_2 subtitleState_, f0.f1_2 hintState_, Function2 onRetry_, r0.o_2 modifierChain_, f0.f1_2 loadingState_, f0.f1_2 errorState_, Function9 onSelect_, f0.f1_2 progressState_, Function2 onBack_, Function2 onNext_, Function9 onAction_, v.f_2 listState_, f0.f1_2 headerState_, f0.f1_2 themeState_) {
+    public MainScreenBody(o.w0_2 onClick_, Ref.ObjectRef items_, f0.f1_2 unusedState_, Function2 onItemClick_, Ref.ObjectRef labels_, f0.f1_2 selectedIndex_, f0.f1_2 expanded_, Function1 onLanguageChange_, f0.f1_2 visible_, i7.y_2 coroutineScope_, v.f_2 scrollState_, f0.f1_2 pagerState_, Function2 onDismiss_, f0.f1_2 titleState_, f0.f1_2 subtitleState_, f0.f1_2 hintState_, Function2 onRetry_, r0.o_2 modifierChain_, f0.f1_2 loadingState_, f0.f1_2 errorState_, Function9 onSelect_, f0.f1_2 progressState_, Function2 onBack_, Function2 onNext_, Function9 onAction_, v.f_2 listState_, f0.f1_2 headerState_, f0.f1_2 themeState_) {
         super(2);
         this.onClick = onClick_;
         this.items = items_;
@@ -80,7 +81,7 @@ public final class MainScreenBody extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Function2 onItemClick_;
-        z6.t_2 labels_;
+        Ref.ObjectRef labels_;
         f0.f1_2 selectedIndex_;
         f0.f1_2 expanded_;
         Function1 onLanguageChange_;
@@ -214,9 +215,9 @@ public final class MainScreenBody extends Lambda implements Function2 {
             u4.g0_2.c(0, materializedModifier$iv2, new l2_2($composer2), $composer2, 2058660585);
             $composer2.Z(-964029481);
             // items_.r must hold a java.util.List, or the cast below throws ClassCastException.
-            z6.t_2 items_ = this.items;
+            Ref.ObjectRef items_ = this.items;
             // The grid is only composed when there is at least one item
-            if (((List) items_.r).size() > 0) {
+            if (((List) items_.element).size() > 0) {
                 // The item lambda gets onClickDebug, the cached o.j1_2, not this.onClick. Its
                 // position in the argument list must match TableListLambda's constructor.
                 s.m_2.a(androidx.compose.animation.a.a(baseModifier).a(androidx.compose.foundation.layout.b_2.b), listState, null, false, null, null, null, false, new TableListLambda(items_, onItemClick_, onClickDebug, selectedIndex_, expanded_, onLanguageChange_, visible_, coroutineScope_, scrollState_, pagerState_, onDismiss_, titleState_, subtitleState_, hintState_, onRetry_, modifierChain_, loadingState_, errorState_, onSelect_, progressState_, listState, onBack_, onNext_, onAction_, listState_, headerState_, themeState_), $composer2, 0, 252);

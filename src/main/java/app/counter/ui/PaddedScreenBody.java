@@ -11,15 +11,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable body taking padding values, a composer and changed flags. It nests a box, a second
  * box and a column holding the grid, then a box aligned by r0.a.x with the load button.
  */
 public final class PaddedScreenBody extends Lambda implements Function3 {
-    public final z6.t_2 items;
+    public final Ref.ObjectRef items;
     public final Function2 onItemClick;
-    public final z6.t_2 labels;
+    public final Ref.ObjectRef labels;
     public final f0.f1_2 selectedIndex;
     public final f0.f1_2 expanded;
     public final Function1 onLanguageChange;
@@ -44,7 +45,7 @@ public final class PaddedScreenBody extends Lambda implements Function3 {
     public final f0.f1_2 flagState;
     public final f0.f1_2 headerState;
 
-    public PaddedScreenBody(z6.t_2 items_, f0.f1_2 unusedState_, Function2 onItemClick_, z6.t_2 labels_, f0.f1_2 selectedIndex_, f0.f1_2 expanded_, Function1 onLanguageChange_, f0.f1_2 visible_, i7.y_2 coroutineScope_, v.f_2 scrollState_, f0.f1_2 pagerState_, Function2 onDismiss_, f0.f1_2 titleState_, f0.f1_2 subtitleState_, f0.f1_2 hintState_, Function2 onRetry_, r0.o_2 modifierChain_, f0.f1_2 loadingState_, f0.f1_2 errorState_, Function9 onSelect_, f0.f1_2 progressState_, Function2 onBack_, Function2 onNext_, Function9 onAction_, v.f_2 listState_, f0.f1_2 flagState_, f0.f1_2 headerState_) {
+    public PaddedScreenBody(Ref.ObjectRef items_, f0.f1_2 unusedState_, Function2 onItemClick_, Ref.ObjectRef labels_, f0.f1_2 selectedIndex_, f0.f1_2 expanded_, Function1 onLanguageChange_, f0.f1_2 visible_, i7.y_2 coroutineScope_, v.f_2 scrollState_, f0.f1_2 pagerState_, Function2 onDismiss_, f0.f1_2 titleState_, f0.f1_2 subtitleState_, f0.f1_2 hintState_, Function2 onRetry_, r0.o_2 modifierChain_, f0.f1_2 loadingState_, f0.f1_2 errorState_, Function9 onSelect_, f0.f1_2 progressState_, Function2 onBack_, Function2 onNext_, Function9 onAction_, v.f_2 listState_, f0.f1_2 flagState_, f0.f1_2 headerState_) {
         super(3);
         this.items = items_;
         this.onItemClick = onItemClick_;
@@ -88,9 +89,9 @@ public final class PaddedScreenBody extends Lambda implements Function3 {
         } else {
             r0.l_2 baseModifier = r0.l_2.b;
             r0.o_2 boxModifier = androidx.compose.foundation.layout.a.j(baseModifier, 0);
-            z6.t_2 items_ = this.items;
+            Ref.ObjectRef items_ = this.items;
             Function2 onItemClick_ = this.onItemClick;
-            z6.t_2 labels_ = this.labels;
+            Ref.ObjectRef labels_ = this.labels;
             f0.f1_2 selectedIndex_ = this.selectedIndex;
             f0.f1_2 expanded_ = this.expanded;
             Function1 onLanguageChange_ = this.onLanguageChange;

@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Three-argument composable item body: the row scope, the composer and the changed flags. All page
  * state and callbacks are captured here and handed on unchanged to the animated content.
  */
 public final class PagerItemContent extends Lambda implements Function3 {
-    public final z6.t_2 $pageData;
+    public final Ref.ObjectRef $pageData;
     public final f0.f1_2 $pageIndex;
     public final int $pageNumber;
     public final r.r_2 $modifier;
@@ -49,7 +50,7 @@ public final class PagerItemContent extends Lambda implements Function3 {
     public final f0.f1_2 $titleVisible;
 
     public PagerItemContent(
-                      z6.t_2 pageData,
+                      Ref.ObjectRef pageData,
                       f0.f1_2 pageIndex,
                       int pageNumber,
                       r.r_2 modifier,
@@ -137,10 +138,10 @@ public final class PagerItemContent extends Lambda implements Function3 {
 
         // Read on every pass, so a change to the page index recomposes this item.
         int currentPage = ((Number) $pageIndex.getValue()).intValue();
-        z6.t_2 renamed_old_pageData = $pageData;
+        Ref.ObjectRef renamed_old_pageData = $pageData;
 
         // With no page data, nothing is emitted and neither group below is opened.
-        if (!((Collection) renamed_old_pageData.r).isEmpty()) {
+        if (!((Collection) renamed_old_pageData.element).isEmpty()) {
             f0.r_2 renamed_composerImpl2 = (f0.r_2) composer;
             // Every Z here must be closed by a matching t(false), or the composer's group
             // structure breaks.
@@ -189,19 +190,19 @@ public final class PagerItemContent extends Lambda implements Function3 {
             // pageNumber is 1-based and currentPage 0-based. For example, pageNumber 2 and
             // currentPage 0 select element 0 of outer list 1. An out-of-range value, or an empty
             // inner list, throws instead of showing nothing.
-            z6.t_2 visibleItemsToDisplay = new z6.t_2();
+            Ref.ObjectRef visibleItemsToDisplay = new Ref.ObjectRef();
             // The items shown are the value of the first map entry at the selected position.
-            visibleItemsToDisplay.r = q6.p_2.s0((Iterable)
-                    ((Map.Entry) q6.p_2.s0((Iterable) ((List) ((List) renamed_old_pageData.r).get(pageNumber - 1)).get(currentPage)).get(0)).getValue());
+            visibleItemsToDisplay.element = q6.p_2.s0((Iterable)
+                    ((Map.Entry) q6.p_2.s0((Iterable) ((List) ((List) renamed_old_pageData.element).get(pageNumber - 1)).get(currentPage)).get(0)).getValue());
 
             // Holds the whole entry list at the same position, not just the first entry's value.
-            z6.t_2 visibleItemsWithNavigation = new z6.t_2();
-            visibleItemsWithNavigation.r = q6.p_2.s0(
-                    (Iterable) ((List) ((List) renamed_old_pageData.r).get(pageNumber - 1)).get(currentPage));
+            Ref.ObjectRef visibleItemsWithNavigation = new Ref.ObjectRef();
+            visibleItemsWithNavigation.element = q6.p_2.s0(
+                    (Iterable) ((List) ((List) renamed_old_pageData.element).get(pageNumber - 1)).get(currentPage));
 
             // The content is shown only when more than one item is to be displayed. A single item
             // animates out.
-            z6.g.b(modifier, ((List) visibleItemsToDisplay.r).size() > 1, null, androidx.compose.animation.b_2.b(null, 3), androidx.compose.animation.b_2.c(null, 3), null,
+            z6.g.b(modifier, ((List) visibleItemsToDisplay.element).size() > 1, null, androidx.compose.animation.b_2.b(null, 3), androidx.compose.animation.b_2.c(null, 3), null,
                     f0.u_2.F(renamed_composerImpl2, -132219455, new AnimatedVisibilityContent(
                             currentPage,
                             visibleItemsToDisplay,

@@ -23,6 +23,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import layouts.Arrangement;
 import layouts.ColumnKt;
 import layouts.HorizontalArrangement;
@@ -58,7 +59,6 @@ import node.LayoutNodeFactory;
 import ranges.IntIterator;
 import ranges.IntRange;
 
-import refs.PlayerListHolder;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -720,15 +720,15 @@ public abstract class ScoreTableKt {
         composer2.startReplaceableGroup(2058660585);
         // The holder is shared with the TextInputHandler instances below, which receive it
         // together with the player index.
-        PlayerListHolder players = new PlayerListHolder();
-        players.r = ListUtilsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue());
+        Ref.ObjectRef players = new Ref.ObjectRef();
+        players.element = ListUtilsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue());
         // The player list is the first table row without its first element. A row of 4 items gives
         // 3 players, with player indices 0 to 2 mapping to row items 1 to 3. The first row must
         // hold at least one item for subList(1, size) to succeed.
-        players.r = ListUtilsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue())
-                .subList(1, ((List) players.r).size());
+        players.element = ListUtilsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue())
+                .subList(1, ((List) players.element).size());
         composer2.startReplaceableGroup(767310133);
-        int size = ((List) players.r).size();
+        int size = ((List) players.element).size();
         // Remember calls inside this loop take consecutive slots on each iteration. Dialog and
         // color state therefore belongs to a position in the list, not to a particular player, and
         // removing a player shifts the state of those after it.
@@ -791,7 +791,7 @@ public abstract class ScoreTableKt {
             composer2.endGroup(false);
             // One color per player, cycling through the palette without the selected color
             // and the colors 7 places before or after it.
-            IntRange playerIndices = hl1.u((Collection) players.r);
+            IntRange playerIndices = hl1.u((Collection) players.element);
             ArrayList cycleColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerIndices));
             IntIterator indexIterator = playerIndices.iterator();
             List palette;
@@ -837,7 +837,7 @@ public abstract class ScoreTableKt {
                 long pickedValue = picked.value;
                 cycleColors.add(new Color(pickedValue));
             }
-            IntRange playerIndices2 = hl1.u((Collection) players.r);
+            IntRange playerIndices2 = hl1.u((Collection) players.element);
             ArrayList listedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerIndices2));
             IntIterator indexIterator2 = playerIndices2.iterator();
             while (indexIterator2.hasNext) {
@@ -926,7 +926,7 @@ public abstract class ScoreTableKt {
             composer2.startReplaceableGroup(215361062);
             // Separators go only between players: three players get two separator lines, and none
             // follows the last.
-            if (i < ((List) players.r).size() - 1) {
+            if (i < ((List) players.element).size() - 1) {
                 LayoutKt.Spacer(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.e(
                         androidx.compose.foundation.a.a(borderWidth, ((Color) color.getValue()).value)), borderWidth)
                         .then(androidx.compose.foundation.layout.b_2.a_2), composer2, 0);
@@ -935,7 +935,7 @@ public abstract class ScoreTableKt {
             composer2.startReplaceableGroup(215361565);
             // The sum/mean row appears only under the last player, only with more than two
             // players, and only while expand is true. The total text at the bottom toggles expand.
-            if (i == ((List) players.r).size() - 1 && ((List) players.r).size() > 2
+            if (i == ((List) players.element).size() - 1 && ((List) players.element).size() > 2
                     && (Boolean) expand.getValue()) {
                 composer2.startReplaceableGroup(-483455358);
                 HorizontalArrangement summaryArrangement = Arrangement.Start;
@@ -1112,7 +1112,7 @@ public abstract class ScoreTableKt {
      * players.players, and PlayerColumns calls this only for i above 0. Tapping the name runs a
      * callback remembered for change; PlayerColumns passes its nameDialogOpen state as change.
      */
-    public static final void PlayerCell(final PlayerListHolder players, final int i, final MutableState playerColor,
+    public static final void PlayerCell(final Ref.ObjectRef players, final int i, final MutableState playerColor,
             final MutableState change, Composer composer) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceableGroup(-794441020);
@@ -1152,7 +1152,7 @@ public abstract class ScoreTableKt {
         composer2.startReplaceableGroup(2115762547);
         TextStyle textStyle = new TextStyle(((Color) playerColor.getValue()).value,
                 0L, null, null, 0L, 0L, 16777214);
-        String playerName = ((Counter) ((List) players.r).get(i)).name;
+        String playerName = ((Counter) ((List) players.element).get(i)).name;
         long fontSize = TextUnitKt.sp(20);
         Modifier nameModifier = androidx.compose.foundation.layout.b_2.h(modifier, 78);
         composer2.startReplaceableGroup(-1878326903);

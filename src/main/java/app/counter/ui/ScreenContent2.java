@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A two-argument function that holds the screen's states and callbacks and hands all of them,
  * unchanged, to PaddedScreenBody.
  */
 public final class ScreenContent2 extends Lambda implements Function2 {
-    public final z6.t_2 $contentHolder;
+    public final Ref.ObjectRef $contentHolder;
     public final f0.f1_2 $stateA;
     public final Function2 $onAction;
-    public final z6.t_2 $dataSource;
+    public final Ref.ObjectRef $dataSource;
     public final f0.f1_2 $stateB;
     public final f0.f1_2 $stateC;
     public final Function1 $launcher;
@@ -44,7 +45,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
      * Every argument is stored as given. Nothing is checked here, so a null is only caught where
      * that value is later used.
      */
-    public ScreenContent2(z6.t_2 contentHolder, f0.f1_2 stateA, Function2 onAction, z6.t_2 dataSource, f0.f1_2 stateB, f0.f1_2 stateC, Function1 launcher, f0.f1_2 stateD, i7.y_2 scope, v.j_2 channel, f0.f1_2 stateE, Function2 onSelect, f0.f1_2 stateF, f0.f1_2 stateG, f0.f1_2 stateH, Function2 onDismiss, r0.o_2 navigator, f0.f1_2 stateI, f0.f1_2 stateJ, Function9 onChange, f0.f1_2 stateK, Function2 onRetry, Function2 onClose, Function9 onValue, v.j_2 channelB, f0.f1_2 stateL, f0.f1_2 stateM) {
+    public ScreenContent2(Ref.ObjectRef contentHolder, f0.f1_2 stateA, Function2 onAction, Ref.ObjectRef dataSource, f0.f1_2 stateB, f0.f1_2 stateC, Function1 launcher, f0.f1_2 stateD, i7.y_2 scope, v.j_2 channel, f0.f1_2 stateE, Function2 onSelect, f0.f1_2 stateF, f0.f1_2 stateG, f0.f1_2 stateH, Function2 onDismiss, r0.o_2 navigator, f0.f1_2 stateI, f0.f1_2 stateJ, Function9 onChange, f0.f1_2 stateK, Function2 onRetry, Function2 onClose, Function9 onValue, v.j_2 channelB, f0.f1_2 stateL, f0.f1_2 stateM) {
         super(2);
         this.$contentHolder = contentHolder;
         this.$stateA = stateA;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import model.Counter;
 import q6.p_2;
-import z6.t_2;
 
 /**
  * This zero-argument action reads the counter list held in selectedItemsState.r. It reports one
@@ -20,11 +20,11 @@ public final class SelectionUpdateLambda extends Lambda implements Function0 {
 
     public final int variant;
 
-    public final t_2 selectedItemsState;
+    public final Ref.ObjectRef selectedItemsState;
 
     public final Function2 onSelectionUpdateCallback;
 
-    public SelectionUpdateLambda(final t_2 selectedItemsState, final Function2 onSelectionUpdateCallback, final int variant) {
+    public SelectionUpdateLambda(final Ref.ObjectRef selectedItemsState, final Function2 onSelectionUpdateCallback, final int variant) {
         // The arity of 0 matches Function0.
         super(0);
 
@@ -44,7 +44,7 @@ public final class SelectionUpdateLambda extends Lambda implements Function0 {
         switch (variant) {
 
             case 0: {
-                var list = (Iterable<Counter>) selectedItemsState.r;
+                var list = (Iterable<Counter>) selectedItemsState.element;
 
                 ArrayList<Integer> list2 = new ArrayList<>(c_2.W(list));
 
@@ -59,14 +59,14 @@ public final class SelectionUpdateLambda extends Lambda implements Function0 {
 
                     // Worked values for the callback: number 0 sends 1, 1 sends 2, and 2 or more
                     // sends 0. When the threshold test fails, 1 is sent instead.
-                    if (((List<Counter>) selectedItemsState.r).get(0).number < 2) {
-                        counterNumber = ((List<Counter>) selectedItemsState.r).get(0).number;
-                        onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.r).get(0).id, counterNumber + 1);
+                    if (((List<Counter>) selectedItemsState.element).get(0).number < 2) {
+                        counterNumber = ((List<Counter>) selectedItemsState.element).get(0).number;
+                        onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.element).get(0).id, counterNumber + 1);
                     } else {
-                        onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.r).get(0).id, 0);
+                        onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.element).get(0).id, 0);
                     }
                 } else {
-                    onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.r).get(0).id, 1);
+                    onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.element).get(0).id, 1);
                 }
 
                 return;
@@ -76,18 +76,18 @@ public final class SelectionUpdateLambda extends Lambda implements Function0 {
                 var scoreNumber = 0;
 
                 // Advances the first index, stepping over the second index.
-                if (((List<Counter>) selectedItemsState.r).get(0).firstIndex == ((List<Counter>) selectedItemsState.r).get(0).secondIndex - 1) {
-                    scoreNumber = ((List<Counter>) selectedItemsState.r).get(0).firstIndex + 1;
+                if (((List<Counter>) selectedItemsState.element).get(0).firstIndex == ((List<Counter>) selectedItemsState.element).get(0).secondIndex - 1) {
+                    scoreNumber = ((List<Counter>) selectedItemsState.element).get(0).firstIndex + 1;
                 } else {
-                    scoreNumber = ((List<Counter>) selectedItemsState.r).get(0).firstIndex;
+                    scoreNumber = ((List<Counter>) selectedItemsState.element).get(0).firstIndex;
                 }
 
                 // With 5 options the bound is 4, so scoreNumber 3 sends 4 and 4 sends 0, as in
                 // case 2.
                 if (scoreNumber < SelectionOptions.items.size() - 1) {
-                    onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.r).get(0).id, scoreNumber + 1);
+                    onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.element).get(0).id, scoreNumber + 1);
                 } else {
-                    onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.r).get(0).id, 0);
+                    onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.element).get(0).id, 0);
                 }
 
                 return;
@@ -98,17 +98,17 @@ public final class SelectionUpdateLambda extends Lambda implements Function0 {
                 var scoreNumber = 0;
 
                 // Advances the second index, stepping over the first index.
-                if (((List<Counter>) selectedItemsState.r).get(0).secondIndex == ((List<Counter>) selectedItemsState.r).get(0).firstIndex - 1) {
-                    scoreNumber = ((List<Counter>) selectedItemsState.r).get(0).secondIndex + 1;
+                if (((List<Counter>) selectedItemsState.element).get(0).secondIndex == ((List<Counter>) selectedItemsState.element).get(0).firstIndex - 1) {
+                    scoreNumber = ((List<Counter>) selectedItemsState.element).get(0).secondIndex + 1;
                 } else {
-                    scoreNumber = ((List<Counter>) selectedItemsState.r).get(0).secondIndex;
+                    scoreNumber = ((List<Counter>) selectedItemsState.element).get(0).secondIndex;
                 }
 
                 // With 5 options the bound is 4, so scoreNumber 3 sends 4 and 4 sends 0.
                 if (scoreNumber < SelectionOptions.items.size() - 1) {
-                    onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.r).get(0).id, scoreNumber + 1);
+                    onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.element).get(0).id, scoreNumber + 1);
                 } else {
-                    onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.r).get(0).id, 0);
+                    onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.element).get(0).id, 0);
                 }
 
                 return;
@@ -118,7 +118,7 @@ public final class SelectionUpdateLambda extends Lambda implements Function0 {
             // The default branch repeats the logic of variant 0, so any variant other than 1 or 2
             // behaves like 0.
             default: {
-                var list = (Iterable<Counter>) selectedItemsState.r;
+                var list = (Iterable<Counter>) selectedItemsState.element;
 
                 ArrayList<Integer> list2 = new ArrayList<>(c_2.W(list));
 
@@ -130,14 +130,14 @@ public final class SelectionUpdateLambda extends Lambda implements Function0 {
 
                     var counterNumber = 0;
 
-                    if (((List<Counter>) selectedItemsState.r).get(0).number < 2) {
-                        counterNumber = ((List<Counter>) selectedItemsState.r).get(0).number;
-                        onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.r).get(0).id, counterNumber + 1);
+                    if (((List<Counter>) selectedItemsState.element).get(0).number < 2) {
+                        counterNumber = ((List<Counter>) selectedItemsState.element).get(0).number;
+                        onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.element).get(0).id, counterNumber + 1);
                     } else {
-                        onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.r).get(0).id, 0);
+                        onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.element).get(0).id, 0);
                     }
                 } else {
-                    onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.r).get(0).id, 1);
+                    onSelectionUpdateCallback.invoke(((List<Counter>) selectedItemsState.element).get(0).id, 1);
                 }
 
                 return;

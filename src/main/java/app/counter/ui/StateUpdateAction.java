@@ -38,12 +38,12 @@ public final class StateUpdateAction extends Lambda implements Function0 {
             case 3:
                 // Counts down but skips zero: 3 becomes 2, 1 becomes -1, and -1 becomes -2. The
                 // state must hold a Number here or the cast throws.
-                this.state.setValue(((Number) this.state.getValue()).intValue() != 1 ? (Integer) Integer.valueOf(((Number) this.state.getValue()).intValue() - 1) : (Integer) Integer.valueOf(-1));
+                this.state.setValue(((Number) this.state.getValue()).intValue() != 1 ? Integer.valueOf(((Number) this.state.getValue()).intValue() - 1) : Integer.valueOf(-1));
                 break;
             case 4:
                 // Counts up but skips zero: -2 becomes -1, -1 becomes 1, and 1 becomes 2. With
                 // case 3, the value never lands on 0 through these steps.
-                this.state.setValue(((Number) this.state.getValue()).intValue() != -1 ? (Integer) Integer.valueOf(((Number) this.state.getValue()).intValue() + 1) : (Integer) Integer.valueOf(1));
+                this.state.setValue(((Number) this.state.getValue()).intValue() != -1 ? Integer.valueOf(((Number) this.state.getValue()).intValue() + 1) : Integer.valueOf(1));
                 break;
             case 5:
                 this.state.setValue(false);

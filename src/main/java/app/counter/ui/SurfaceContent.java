@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds a ScopeAction from scope and navigator, then passes it with the other captured values
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SurfaceContent extends Lambda implements Function2 {
     public final i7.y_2 scope;
-    public final z6.t_2 navigator;
-    public final z6.t_2 navigatorAlt;
-    public final z6.t_2 navigatorTwo;
+    public final Ref.ObjectRef navigator;
+    public final Ref.ObjectRef navigatorAlt;
+    public final Ref.ObjectRef navigatorTwo;
     public final i7.y_2 handler;
     public final r0.o_2 modifierData;
     public final MutableState stateA;
@@ -45,7 +46,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
     public final MutableState stateL;
     public final MutableState stateM;
 
-    public SurfaceContent(final n3.z_2 z_2Var, final i7.y_2 scope, final z6.t_2 navigator, final z6.t_2 navigatorAlt, final MutableState stateA, final Function2 content, final z6.t_2 navigatorTwo, final MutableState stateB, final MutableState stateC, final Function1 callback, final MutableState stateD, final i7.y_2 handler, final v.j_2 viewData, final MutableState stateE, final Function2 contentB, final MutableState stateF, final MutableState stateG, final MutableState stateH, final Function2 contentC, final r0.o_2 modifierData, final MutableState stateI, final MutableState stateJ, final Function9 lambdaA, final MutableState stateK, final Function2 contentD, final Function2 contentE, final Function9 lambdaB, final v.j_2 viewDataB, final MutableState stateL, final MutableState stateM) {
+    public SurfaceContent(final n3.z_2 z_2Var, final i7.y_2 scope, final Ref.ObjectRef navigator, final Ref.ObjectRef navigatorAlt, final MutableState stateA, final Function2 content, final Ref.ObjectRef navigatorTwo, final MutableState stateB, final MutableState stateC, final Function1 callback, final MutableState stateD, final i7.y_2 handler, final v.j_2 viewData, final MutableState stateE, final Function2 contentB, final MutableState stateF, final MutableState stateG, final MutableState stateH, final Function2 contentC, final r0.o_2 modifierData, final MutableState stateI, final MutableState stateJ, final Function9 lambdaA, final MutableState stateK, final Function2 contentD, final Function2 contentE, final Function9 lambdaB, final v.j_2 viewDataB, final MutableState stateL, final MutableState stateM) {
         super(2);
         this.scope = scope;
         this.navigator = navigator;

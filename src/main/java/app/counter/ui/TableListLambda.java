@@ -3,13 +3,13 @@ package app.counter.ui;
 import com.google.android.gms.internal.ads.ObjectChecks;
 
 import composable.ComposableLambda;
-import internal.ObjectRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import layout.DefaultSpacing;
 import layout.Spacing;
 import lazy.LazyListScope;
@@ -32,7 +32,7 @@ public final class TableListLambda extends Lambda implements Function1 {
      * item. Only 0 and 1 are ever stored.
      */
     public final int kind;
-    public final z6.t_2 tableData;
+    public final Ref.ObjectRef tableData;
     public final Function2 onRowClick;
     public final f0.f1_2 selectedTable;
     /**
@@ -68,7 +68,7 @@ public final class TableListLambda extends Lambda implements Function1 {
      * Builds the single-item variant: kind is always 1 and payload is always
      * DefaultSpacing.INSTANCE, so no payload is taken.
      */
-    public TableListLambda(z6.t_2 tableData, Function2 onRowClick, f0.f1_2 selectedTable, f0.f1_2 selectedRow, Function1 onTableSelect, f0.f1_2 pageIndex, i7.y_2 coroutineScope, v.f_2 lazyListState, f0.f1_2 isLoading, Function2 onPageChange, f0.f1_2 filterText, f0.f1_2 sortOrder, f0.f1_2 visibleRange, Function2 onRefresh, r0.o_2 theme, f0.f1_2 headerVisible, f0.f1_2 footerVisible, Function9 onColumnChange, f0.f1_2 columnCount, s.k0_2 listAdapter, Function2 onScroll, Function2 onItemLongClick, Function9 onSelectionChange, v.f_2 scrollState, f0.f1_2 statusText, f0.f1_2 progress) {
+    public TableListLambda(Ref.ObjectRef tableData, Function2 onRowClick, f0.f1_2 selectedTable, f0.f1_2 selectedRow, Function1 onTableSelect, f0.f1_2 pageIndex, i7.y_2 coroutineScope, v.f_2 lazyListState, f0.f1_2 isLoading, Function2 onPageChange, f0.f1_2 filterText, f0.f1_2 sortOrder, f0.f1_2 visibleRange, Function2 onRefresh, r0.o_2 theme, f0.f1_2 headerVisible, f0.f1_2 footerVisible, Function9 onColumnChange, f0.f1_2 columnCount, s.k0_2 listAdapter, Function2 onScroll, Function2 onItemLongClick, Function9 onSelectionChange, v.f_2 scrollState, f0.f1_2 statusText, f0.f1_2 progress) {
         super(1);
         this.kind = 1;
         this.tableData = tableData;
@@ -104,7 +104,7 @@ public final class TableListLambda extends Lambda implements Function1 {
      * Builds the per-row variant: kind is always 0 and payload is the given Function0, later
      * handed to each row.
      */
-    public TableListLambda(z6.t_2 tableData, Function2 onRowClick, Function0 payload, f0.f1_2 selectedTable, f0.f1_2 selectedRow, Function1 onTableSelect, f0.f1_2 pageIndex, i7.y_2 coroutineScope, v.f_2 lazyListState, f0.f1_2 isLoading, Function2 onPageChange, f0.f1_2 filterText, f0.f1_2 sortOrder, f0.f1_2 visibleRange, Function2 onRefresh, r0.o_2 theme, f0.f1_2 headerVisible, f0.f1_2 footerVisible, Function9 onColumnChange, f0.f1_2 columnCount, s.k0_2 listAdapter, Function2 onScroll, Function2 onItemLongClick, Function9 onSelectionChange, v.f_2 scrollState, f0.f1_2 statusText, f0.f1_2 progress) {
+    public TableListLambda(Ref.ObjectRef tableData, Function2 onRowClick, Function0 payload, f0.f1_2 selectedTable, f0.f1_2 selectedRow, Function1 onTableSelect, f0.f1_2 pageIndex, i7.y_2 coroutineScope, v.f_2 lazyListState, f0.f1_2 isLoading, Function2 onPageChange, f0.f1_2 filterText, f0.f1_2 sortOrder, f0.f1_2 visibleRange, Function2 onRefresh, r0.o_2 theme, f0.f1_2 headerVisible, f0.f1_2 footerVisible, Function9 onColumnChange, f0.f1_2 columnCount, s.k0_2 listAdapter, Function2 onScroll, Function2 onItemLongClick, Function9 onSelectionChange, v.f_2 scrollState, f0.f1_2 statusText, f0.f1_2 progress) {
         super(1);
         this.kind = 0;
         this.tableData = tableData;
@@ -150,7 +150,7 @@ public final class TableListLambda extends Lambda implements Function1 {
                 // Row count is the size of the first inner list of tableData.element, read once
                 // per call. An empty outer list throws IndexOutOfBoundsException. Rows added later
                 // appear only after the next invocation.
-                int size = ((List) ((List) this.tableData.r).get(0)).size();
+                int size = ((List) ((List) this.tableData.element).get(0)).size();
                 NoOpStringHandler zeroValueHandler = NoOpStringHandler.zeroValue;
                 // ItemRowContent and PagerItemContent take tableData and selectedTable in opposite
                 // order; keep each call matched to its own constructor.

@@ -2,11 +2,11 @@ package app.counter.ui;
 
 import com.google.android.gms.internal.ads.Launchers;
 
-import internal.ObjectRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import lazy.ListController;
 import model.Counter;
 import pager.PagerUtils;
@@ -24,13 +24,13 @@ import java.util.List;
 public final class TableLoadLambda extends Lambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final ObjectRef tableData;
+    public final Ref.ObjectRef tableData;
     public final Function9 labels;
     public final f0.f1_2 selectedIndex;
     public final ListController listAdapter;
     public final f0.f1_2 pageIndex;
 
-    public TableLoadLambda(CoroutineScope coroutineScope, ObjectRef tableData, Function9 function9, f0.f1_2 mutableState, ListController listAdapter, f0.f1_2 mutableState2, int kind) {
+    public TableLoadLambda(CoroutineScope coroutineScope, Ref.ObjectRef tableData, Function9 function9, f0.f1_2 mutableState, ListController listAdapter, f0.f1_2 mutableState2, int kind) {
         super(0);
         this.kind = kind;
         this.scope = coroutineScope;
@@ -50,7 +50,7 @@ public final class TableLoadLambda extends Lambda implements Function0 {
         CoroutineScope coroutineScope = this.scope;
         int kind = this.kind;
         f0.f1_2 mutableState = this.pageIndex;
-        ObjectRef tableData = this.tableData;
+        Ref.ObjectRef tableData = this.tableData;
         ListController listAdapter = this.listAdapter;
         f0.f1_2 mutableState2 = this.selectedIndex;
         switch (kind) {
@@ -61,7 +61,7 @@ public final class TableLoadLambda extends Lambda implements Function0 {
                 Launchers.launch(coroutineScope, null, 0, new ResetTablesAction(listAdapter, null), 3);
                 // Reads rowCount from the first TableInfo in tableData.element. An empty list
                 // throws IndexOutOfBoundsException before any label is written.
-                int rowCount = ((Counter) ((List) ((z6.t_2) tableData).r).get(0)).timestamp;
+                int rowCount = ((Counter) ((List) tableData.element).get(0)).timestamp;
                 // One-based page number: a stored 0 becomes 1.
                 int pageNumber = PagerUtils.readInt(mutableState) + 1;
                 // The rows come in three groups of five, keyed by the last argument 0, 1 and 2.
@@ -88,7 +88,7 @@ public final class TableLoadLambda extends Lambda implements Function0 {
                 // Same sequence as kind 0; only the launched reset action differs.
                 mutableState2.setValue(num);
                 Launchers.launch(coroutineScope, null, 0, new ResetPagesAction(listAdapter, null), 3);
-                int rowCount2 = ((Counter) ((List) ((z6.t_2) tableData).r).get(0)).timestamp;
+                int rowCount2 = ((Counter) ((List) tableData.element).get(0)).timestamp;
                 int pageNumber2 = PagerUtils.readInt(mutableState) + 1;
                 this.labels.invoke(ComposeHelpers.concat("Table ", ((Number) mutableState.getValue()).intValue() + 1), "", "", num, num5, Integer.valueOf(pageNumber2), num3, Integer.valueOf(rowCount2), num);
                 this.labels.invoke("List 0 ", "", "", num, num, Integer.valueOf(pageNumber2), num4, Integer.valueOf(rowCount2), num);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import model.Counter;
 
 /**
@@ -17,11 +18,11 @@ import model.Counter;
 public final class TextInputHandler extends Lambda implements Function1 {
 
     public final Function2 onTextUpdate;
-    public final z6.t_2 groups;
+    public final Ref.ObjectRef groups;
     public final int groupIndex;
     public final int handlerIndex;
 
-    public TextInputHandler(Function2 onTextUpdate, z6.t_2 groups, int groupIndex, int handlerIndex) {
+    public TextInputHandler(Function2 onTextUpdate, Ref.ObjectRef groups, int groupIndex, int handlerIndex) {
         super(1);
         this.onTextUpdate = onTextUpdate;
         this.groups = groups;
@@ -33,23 +34,23 @@ public final class TextInputHandler extends Lambda implements Function1 {
         int handlerIndex = this.handlerIndex;
         Function2 onTextUpdate = this.onTextUpdate;
         int groupIndex = this.groupIndex;
-        z6.t_2 groups = this.groups;
+        Ref.ObjectRef groups = this.groups;
         switch (handlerIndex) {
             case 0:
                 hl1.i(str, "text");
-                onTextUpdate.invoke(((Counter) ((List) groups.r).get(groupIndex)).id, str);
+                onTextUpdate.invoke(((Counter) ((List) groups.element).get(groupIndex)).id, str);
                 return;
             case 1:
                 hl1.i(str, "text");
                 // An empty field, or one that is no int such as "-", "12a" or "3000000000", sends
                 // no update.
                 if (isInt(str)) {
-                    onTextUpdate.invoke(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+                    onTextUpdate.invoke(((Counter) ((List) groups.element).get(groupIndex)).id, Integer.parseInt(str));
                 }
                 return;
             case 2:
                 hl1.i(str, "text");
-                onTextUpdate.invoke(((Counter) ((List) groups.r).get(groupIndex)).id, str);
+                onTextUpdate.invoke(((Counter) ((List) groups.element).get(groupIndex)).id, str);
                 return;
             case 3:
                 // Case 3 leaves the switch and uses the parsing tail below, which behaves like
@@ -57,19 +58,19 @@ public final class TextInputHandler extends Lambda implements Function1 {
                 break;
             case 4:
                 hl1.i(str, "text");
-                onTextUpdate.invoke(((Counter) ((List) groups.r).get(groupIndex)).id, str);
+                onTextUpdate.invoke(((Counter) ((List) groups.element).get(groupIndex)).id, str);
                 return;
             default:
                 hl1.i(str, "text");
                 if (isInt(str)) {
-                    onTextUpdate.invoke(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+                    onTextUpdate.invoke(((Counter) ((List) groups.element).get(groupIndex)).id, Integer.parseInt(str));
                     return;
                 }
                 return;
         }
         hl1.i(str, "text");
         if (isInt(str)) {
-            onTextUpdate.invoke(((Counter) ((List) groups.r).get(groupIndex)).id, Integer.parseInt(str));
+            onTextUpdate.invoke(((Counter) ((List) groups.element).get(groupIndex)).id, Integer.parseInt(str));
         }
     }
 
