@@ -5,18 +5,18 @@ import com.google.android.gms.internal.ads.zo1;
 
 import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
 import kotlin.jvm.functions.Function9;
-import z6.f_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Exposes one of three MyModelViewModel methods as a nine-argument function, and kind picks which
  * one.
  */
-public final class AddMyModelFunction extends f_2 implements Function9 {
+public final class AddMyModelFunction extends FunctionReferenceImpl implements Function9 {
     public final int kind;
 
     public AddMyModelFunction(final int i, final MyModelViewModel myModelViewModel) {
         // The 9 is the arity, matching Function9 and the nine parameters in the descriptor.
-        super(9, myModelViewModel, MyModelViewModel.class, refName(i), refSignature(i));
+        super(9, myModelViewModel, MyModelViewModel.class, refName(i), refSignature(i), 0);
         this.kind = i;
     }
 
@@ -75,7 +75,7 @@ public final class AddMyModelFunction extends f_2 implements Function9 {
                 hl1.i(p0, "p0");
                 hl1.i(p1, "p1");
                 hl1.i(p2, "p2");
-                viewModel = (MyModelViewModel) s;
+                viewModel = (MyModelViewModel) receiver;
                 viewModel.getClass();
                 zo1.m(p5.a.Z0(viewModel), null, 0, new AddMyModelSoloTask(viewModel, p0, p1, p2, p3, p4, p5_, p6, p7, p8, null), 3);
                 // The returned 1 is a constant set right after the task is handed off, not a value
@@ -85,7 +85,7 @@ public final class AddMyModelFunction extends f_2 implements Function9 {
                 hl1.i(p0, "p0");
                 hl1.i(p1, "p1");
                 hl1.i(p2, "p2");
-                viewModel = (MyModelViewModel) s;
+                viewModel = (MyModelViewModel) receiver;
                 viewModel.getClass();
                 zo1.m(p5.a.Z0(viewModel), null, 0, new AddMyModelPageTask(viewModel, p0, p1, p2, p3, p4, p5_, p6, p7, p8, null), 3);
                 result = 1L;
@@ -94,7 +94,7 @@ public final class AddMyModelFunction extends f_2 implements Function9 {
             hl1.i(p0, "p0");
             hl1.i(p1, "p1");
             hl1.i(p2, "p2");
-            MyModelViewModel mymodelviewmodel = (MyModelViewModel) s;
+            MyModelViewModel mymodelviewmodel = (MyModelViewModel) receiver;
             mymodelviewmodel.getClass();
             zo1.m(p5.a.Z0(mymodelviewmodel), null, 0, new AddMyModelMultiTask(mymodelviewmodel, p0, p1, p2, p3, p4, p5_, p6, p7, p8, null), 3);
             result = 1L;

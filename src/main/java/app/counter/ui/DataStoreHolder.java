@@ -6,6 +6,9 @@ import com.google.android.gms.internal.ads.hl1;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds one shared store instance for the "dataStore" property on demand.
@@ -15,11 +18,11 @@ public final class DataStoreHolder {
     /**
      * Has one entry per delegated property; getDataStore reads index 0.
      */
-    public static final f7.g[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
-        f7.g[] properties = new f7.g[1];
-        z6.n_2 dataStoreProperty = new z6.n_2(z6.a.r, DataStoreHolder.class, "dataStore",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         z6.u_2.a.getClass();
         properties[0] = dataStoreProperty;
@@ -33,7 +36,7 @@ public final class DataStoreHolder {
     public static final c3.c_2 getDataStore(DataStoreHolder holder, Context context) {
         holder.getClass();
         b3.b_2 delegate = SettingsStore.DATA_STORE;
-        f7.g property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         delegate.getClass();
         hl1.i(context, "thisRef");
         hl1.i(property, "property");

@@ -1,6 +1,5 @@
 package app.counter.ui;
 
-import com.google.android.gms.internal.ads.ObjectChecks;
 
 import animation.ContentScope;
 import content.PagerRow;
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import navigation.StackEntry;
@@ -56,7 +56,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
-                ObjectChecks.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If no change bits are set under mask 112, the composer is asked about the index
                 // and records 32 if it changed or 16 if it did not.
                 if ((changed & 112) == 0) {
@@ -91,7 +91,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 int intValue3 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                ObjectChecks.checkNotNullParameter(gridItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$items");
                 if ((changed2 & 112) == 0) {
                     changed2 |= composerImpl4.changed(intValue3) ? 32 : 16;
                 }
@@ -129,7 +129,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         break;
                     }
                     previous = listIterator.previous();
-                } while (!ObjectChecks.areEqual(stackEntry, (StackEntry) previous));
+                } while (!Intrinsics.areEqual(stackEntry, (StackEntry) previous));
                 StackEntry found = (StackEntry) previous;
                 if (found != null) {
                     PagerUtils.provideLocalOwners(found, (StateHolder) content, ComposeRuntime.composableLambda(composer2, -1425390790, new PagerRow(found, 10, contentScope)), composer2, 456);

@@ -1,6 +1,5 @@
 package app.counter.ui;
 
-import com.google.android.gms.internal.ads.ObjectChecks;
 
 import composable.ComposableLambda;
 import grid.ContentTypeDefaults;
@@ -11,6 +10,7 @@ import grid.SpanDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import runtime.ComposeHelpers;
@@ -41,7 +41,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                ObjectChecks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The count is read once per invocation; later changes to the list need a new
                 // invocation to show up.
                 int size = ScreenUtils.sampledThumbnails.size();
@@ -54,7 +54,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
                 return unit;
             default:
                 GridScope gridScope = (GridScope) obj;
-                ObjectChecks.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int size2 = ScreenUtils.sampledThumbnails.size();
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(function1, 1, function0);
                 ComposableLambda composableLambda2 = new ComposableLambda(1069163373, itemContentLambda2, true);

@@ -6,18 +6,19 @@ import com.google.android.gms.internal.ads.zo1;
 import eizu.SurveyCount.ui.mymodel.MyModelViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument reference to a MyModelViewModel method. actionIndex selects the method name, the
  * signature and the task that gets launched.
  */
-public final class MyModelActionRef extends z6.f_2 implements Function2 {
+public final class MyModelActionRef extends FunctionReferenceImpl implements Function2 {
     public final int actionIndex;
 
     public MyModelActionRef(int i, MyModelViewModel model) {
         // Name and signature are looked up by the same index, so both switches must change
         // together.
-        super(2, model, MyModelViewModel.class, actionName(i), actionSignature(i));
+        super(2, model, MyModelViewModel.class, actionName(i), actionSignature(i), 0);
         this.actionIndex = i;
     }
 
@@ -70,7 +71,7 @@ public final class MyModelActionRef extends z6.f_2 implements Function2 {
                 int intValue = ((Number) obj).intValue();
                 String str = (String) obj2;
                 hl1.i(str, "p1");
-                MyModelViewModel viewModel = (MyModelViewModel) this.s;
+                MyModelViewModel viewModel = (MyModelViewModel) this.receiver;
                 // getClass() raises a NullPointerException on a null receiver before any task is
                 // built.
                 viewModel.getClass();
@@ -98,7 +99,7 @@ public final class MyModelActionRef extends z6.f_2 implements Function2 {
      */
     public final void launchAction(int i, int i2) {
         int actionIndex = this.actionIndex;
-        Object receiver = this.s;
+        Object receiver = this.receiver;
         switch (actionIndex) {
             case 0: {
                 MyModelViewModel model = (MyModelViewModel) receiver;

@@ -1,6 +1,5 @@
 package app.counter.ui;
 
-import com.google.android.gms.internal.ads.ObjectChecks;
 
 import composable.ComposableLambda;
 import kotlin.Unit;
@@ -8,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import layout.DefaultSpacing;
@@ -146,7 +146,7 @@ public final class TableListLambda extends Lambda implements Function1 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                ObjectChecks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Row count is the size of the first inner list of tableData.element, read once
                 // per call. An empty outer list throws IndexOutOfBoundsException. Rows added later
                 // appear only after the next invocation.
@@ -160,7 +160,7 @@ public final class TableListLambda extends Lambda implements Function1 {
                 ComposeHelpers.items(lazyListScope, size, zeroValueHandler, composeLambda, 4);
                 return;
             default:
-                ObjectChecks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // payload is cast to Spacing here, which holds only because the kind-1 constructor
                 // stores DefaultSpacing.INSTANCE.
                 PagerItemContent pagerItemContent = new PagerItemContent(this.tableData, this.selectedTable, 1, (Spacing) payload, this.selectedRow, this.onTableSelect, this.pageIndex, this.coroutineScope, this.lazyListState, this.isLoading, this.onPageChange, this.onRowClick, this.filterText, this.sortOrder, this.visibleRange, this.onRefresh, this.theme, this.headerVisible, this.footerVisible, this.onColumnChange, this.columnCount, this.listAdapter, this.onScroll, this.onItemLongClick, this.onSelectionChange, this.scrollState, this.statusText, this.progress);

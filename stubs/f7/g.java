@@ -1,5 +1,0 @@
-package f7;
-
-/** Stand-in for kotlin.reflect.KProperty. */
-public interface g {
-}
