@@ -13,7 +13,6 @@ import anim.TransitionState;
 import animation.BrushRectDraw;
 import animation.SizeTransitionScope;
 
-import collections.ListUtils;
 
 import colorspace.ColorSpaceConstants;
 import colorspace.TargetColorSpace;
@@ -74,6 +73,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -626,8 +626,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     if (firstLine != null) {
                                         int lineOffset = result.firstVisibleLineScrollOffset - intDelta;
                                         if (lineOffset >= 0 && lineOffset < firstLine.mainAxisSizeWithSpacings) {
-                                            GridItem first = (GridItem) ListUtils.first(items);
-                                            GridItem last = (GridItem) ListUtils.last(items);
+                                            GridItem first = (GridItem) CollectionsKt.first(items);
+                                            GridItem last = (GridItem) CollectionsKt.last(items);
                                             if (!first.nonScrollable && !last.nonScrollable) {
                                                 int viewportEnd = result.viewportEndOffset;
                                                 int viewportStart = result.viewportStartOffset;

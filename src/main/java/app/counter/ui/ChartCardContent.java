@@ -6,12 +6,15 @@ import com.google.android.gms.internal.ads.hl1;
 import com.google.android.gms.internal.ads.lq0;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import material.Texts;
 
 import runtime.EqualityPolicy;
@@ -197,7 +200,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
         // Uses the default locale, so 12345 shows as "12,345" in an English locale.
         Format format = NumberFormat.getInstance(Locale.getDefault());
         Iterable entryIterable = (Iterable) entries;
-        ArrayList counts = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(entryIterable));
+        ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entryIterable, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) entryIterable) {
             int size = ((List) entry.getValue()).size();
             // Totals rows skip each list's first element, so a row index maps to element index +
@@ -206,10 +209,10 @@ public final class ChartCardContent extends Lambda implements Function3 {
             // An entry too short for that position adds 0 but still counts in the mean's divisor.
             // Counts 4, 6 and a missing one give a total of 10 and a mean of 10 / 3 = 3.
             counts.add(Integer.valueOf(size > next
-                    ? ((model.Counter) listutil.ListUtils.toList((Iterable) entry.getValue()).get(next)).number
+                    ? ((model.Counter) CollectionsKt.toList((Iterable) entry.getValue()).get(next)).number
                     : 0));
         }
-        int total = listutil.ListUtils.sum(counts);
+        int total = CollectionsKt.sumOfInt(counts);
         // Integer division truncates. entries must not be empty, and invoke calls this only when
         // entries holds more than one element.
         int mean = total / entries.size();
@@ -417,12 +420,12 @@ public final class ChartCardContent extends Lambda implements Function3 {
                         columnContent.call(new Updater(engine), engine, 0);
                         engine.startGroup(2058660585);
                         Ref.ObjectRef rowsRef = new Ref.ObjectRef();
-                        rowsRef.element = listutil.ListUtils.toList((Iterable) ((Map.Entry) entries.get(0)).getValue());
+                        rowsRef.element = CollectionsKt.toList((Iterable) ((Map.Entry) entries.get(0)).getValue());
                         // Rows come from the first entry only, without its first element, so row r
                         // reads element r + 1 of each entry. subList(1, size) needs the first
                         // entry to hold at least one element, and every other entry is read at the
                         // same positions.
-                        rowsRef.element = listutil.ListUtils.toList((Iterable) ((Map.Entry) entries.get(0)).getValue())
+                        rowsRef.element = CollectionsKt.toList((Iterable) ((Map.Entry) entries.get(0)).getValue())
                                 .subList(1, ((List) rowsRef.element).size());
                         engine.startGroup(-912778892);
                         int size = ((List) rowsRef.element).size();
@@ -489,17 +492,17 @@ public final class ChartCardContent extends Lambda implements Function3 {
                             runtime.MutableValueState textColorState = (runtime.MutableValueState) textColorSlot;
                             engine.endGroup(false);
                             // Per-row colors skip the selected color and the ones seven places away
-                            ranges.IndexRange firstRange = hl1.u((Collection) rowsRef.element);
+                            IntRange firstRange = hl1.u((Collection) rowsRef.element);
                             // For example, with selected index 3, positions 3 and 10 are dropped,
                             // and row 8 takes slot 8 % 6 = 2, the third colour left.
                             // available.get(slot) needs at least slot + 1 colours to remain after
                             // the filter.
                             ArrayList shiftedColors = new ArrayList<>(
-                                    collections.CollectionSizes.sizeOrDefault(firstRange));
-                            ranges.IndexIterator firstIterator = firstRange.iterator();
+                                    CollectionsKt.collectionSizeOrDefault(firstRange, 10));
+                            IntIterator firstIterator = firstRange.iterator();
                             ValueState selectedState;
                             while (true) {
-                                boolean hasNext = firstIterator.hasNext;
+                                boolean hasNext = firstIterator.hasNext();
                                 // selectedState is assigned before the exit check so it still
                                 // holds the selectedIndex state after the loop, where the second
                                 // list reads it.
@@ -537,11 +540,11 @@ public final class ChartCardContent extends Lambda implements Function3 {
                             }
                             // Built by the same rule as shiftedColors. Mode 15 reads this list and
                             // mode 14 reads the other one.
-                            ranges.IndexRange secondRange = hl1.u((Collection) rowsRef.element);
+                            IntRange secondRange = hl1.u((Collection) rowsRef.element);
                             ArrayList filteredColors = new ArrayList<>(
-                                    collections.CollectionSizes.sizeOrDefault(secondRange));
-                            ranges.IndexIterator secondIterator = secondRange.iterator();
-                            while (secondIterator.hasNext) {
+                                    CollectionsKt.collectionSizeOrDefault(secondRange, 10));
+                            IntIterator secondIterator = secondRange.iterator();
+                            while (secondIterator.hasNext()) {
                                 int slot = secondIterator.nextInt() % 6;
                                 Iterable palette = (Iterable) ScoreTableKt.playerColors;
                                 ArrayList available = new ArrayList<>();
@@ -560,7 +563,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                                     }
                                     position = nextPosition;
                                 }
-                                List availableList = listutil.ListUtils.toList(available);
+                                List availableList = CollectionsKt.toList(available);
                                 long chosenValue = ((graphics.ColorValue) (slot != 0 && slot != 1 && slot != 2
                                         && slot != 3 && (slot != 4 && slot != 5) ? availableList.get(0)
                                         : availableList.get(slot))).value;

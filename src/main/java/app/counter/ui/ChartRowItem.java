@@ -7,6 +7,7 @@ import java.util.Map;
 
 import f0.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class ChartRowItem extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         final int column = ((Number) indexArg).intValue();
         f0.ComposerImpl composer = (f0.ComposerImpl) composerArg;
-        List items = q6.p_2.s0((Iterable) ((Map.Entry) this.itemsTable.get(column)).getValue());
+        List items = CollectionsKt.toList((Iterable) ((Map.Entry) this.itemsTable.get(column)).getValue());
         Ref.ObjectRef rows = new Ref.ObjectRef();
         // Without the table's header, as the player column reads it
         rows.element = items.subList(1, items.size());

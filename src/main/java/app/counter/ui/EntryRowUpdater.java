@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,6 @@ import model.Counter;
 import java.util.List;
 import java.util.Map;
 
-import q6.p_2;
 
 public final class EntryRowUpdater extends Lambda implements Function0 {
     public final int kind;
@@ -56,8 +56,8 @@ public final class EntryRowUpdater extends Lambda implements Function0 {
         Function9 adder2 = this.rowAdder;
         int n4 = 0;
         while (n4 < n) {
-            // Every row gets the key of the p_2.l0 entry plus one; for example, key 3 gives 4.
-            int n5 = ((Number)((Map.Entry)p_2.l0((List)stateHolder.element)).getKey()).intValue() + 1;
+            // Every row gets the key of the last entry plus one; for example, key 3 gives 4.
+            int n5 = ((Number)((Map.Entry)CollectionsKt.last((List)stateHolder.element)).getKey()).intValue() + 1;
             adder2.invoke("name", "", "", n3, ((Counter)((List)source.element).get(0)).color, ((Counter)((List)source.element).get(0)).step, n3, ((Counter)((List)source.element).get(0)).timestamp, n5);
             ++n4;
         }

@@ -1,6 +1,7 @@
 package app.counter.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -11,7 +12,6 @@ import f0.m3;
 import java.util.List;
 import java.util.Map;
 
-import q6.p_2;
 
 public final class IdListUpdater extends Lambda implements Function0 {
     public final int kind;
@@ -38,10 +38,10 @@ public final class IdListUpdater extends Lambda implements Function0 {
             default: {
                 ((List)m32.getValue()).clear();
                 // The count is read once before the loop, and each pass reads its index from the
-                // entry that p_2.l0 returns.
-                int n3 = ((List)((Map.Entry)p_2.l0((List)stateHolder.element)).getValue()).size();
+                // last entry.
+                int n3 = ((List)((Map.Entry)CollectionsKt.last((List)stateHolder.element)).getValue()).size();
                 while (n2 < n3) {
-                    ((List)m32.getValue()).add(Integer.valueOf(((Counter)((List)((Map.Entry)p_2.l0((List)stateHolder.element)).getValue()).get(n2)).id));
+                    ((List)m32.getValue()).add(Integer.valueOf(((Counter)((List)((Map.Entry)CollectionsKt.last((List)stateHolder.element)).getValue()).get(n2)).id));
                     ++n2;
                 }
                 // doneState becomes TRUE only after the refill, even when the group has no
@@ -56,7 +56,7 @@ public final class IdListUpdater extends Lambda implements Function0 {
         // still sets doneState.
         int n4 = ((List)stateHolder.element).size();
         while (n2 < n4) {
-            ((List)m32.getValue()).add(Integer.valueOf(((Counter)p_2.e0((List)((Map.Entry)((List)stateHolder.element).get(n2)).getValue())).id));
+            ((List)m32.getValue()).add(Integer.valueOf(((Counter)CollectionsKt.first((List)((Map.Entry)((List)stateHolder.element).get(n2)).getValue())).id));
             ++n2;
         }
         mutableState.setValue(Boolean.TRUE);

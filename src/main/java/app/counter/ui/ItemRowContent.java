@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -166,10 +167,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 // get(-1) and throw IndexOutOfBoundsException. index must also fall inside that
                 // group. Its item must be non-empty, because get(0) reads the first Map.Entry.
                 int groupPosition = groupIndex - 1;
-                entriesRef.element = q6.p_2.s0((Iterable) ((Map.Entry) q6.p_2.s0(
+                entriesRef.element = CollectionsKt.toList((Iterable) ((Map.Entry) CollectionsKt.toList(
                         (Iterable) ((List) groupList.get(groupPosition)).get(index)).get(0)).getValue());
                 Ref.ObjectRef itemsRef = new Ref.ObjectRef();
-                itemsRef.element = q6.p_2.s0((Iterable) ((List) ((List) groupsRef.element).get(groupPosition)).get(index));
+                itemsRef.element = CollectionsKt.toList((Iterable) ((List) ((List) groupsRef.element).get(groupPosition)).get(index));
                 // When an entry list has 0 or 1 element, nothing is drawn inside the box, not even
                 // the spacers.
                 if (((List) entriesRef.element).size() > 1) {

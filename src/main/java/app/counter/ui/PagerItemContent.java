@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -192,12 +193,12 @@ public final class PagerItemContent extends Lambda implements Function3 {
             // inner list, throws instead of showing nothing.
             Ref.ObjectRef visibleItemsToDisplay = new Ref.ObjectRef();
             // The items shown are the value of the first map entry at the selected position.
-            visibleItemsToDisplay.element = q6.p_2.s0((Iterable)
-                    ((Map.Entry) q6.p_2.s0((Iterable) ((List) ((List) renamed_old_pageData.element).get(pageNumber - 1)).get(currentPage)).get(0)).getValue());
+            visibleItemsToDisplay.element = CollectionsKt.toList((Iterable)
+                    ((Map.Entry) CollectionsKt.toList((Iterable) ((List) ((List) renamed_old_pageData.element).get(pageNumber - 1)).get(currentPage)).get(0)).getValue());
 
             // Holds the whole entry list at the same position, not just the first entry's value.
             Ref.ObjectRef visibleItemsWithNavigation = new Ref.ObjectRef();
-            visibleItemsWithNavigation.element = q6.p_2.s0(
+            visibleItemsWithNavigation.element = CollectionsKt.toList(
                     (Iterable) ((List) ((List) renamed_old_pageData.element).get(pageNumber - 1)).get(currentPage));
 
             // The content is shown only when more than one item is to be displayed. A single item

@@ -2,7 +2,6 @@ package app.counter.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.hl1;
 import com.google.android.gms.internal.ads.lq0;
@@ -20,10 +19,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 import layouts.Arrangement;
 import layouts.ColumnKt;
 import layouts.HorizontalArrangement;
@@ -56,8 +58,6 @@ import node.ComposeUiNodeHolder;
 import node.ComposeUiNodeSetter;
 import node.LayoutNodeFactory;
 
-import ranges.IntIterator;
-import ranges.IntRange;
 
 
 import runtime.Applier;
@@ -84,7 +84,6 @@ import text.TextStyle;
 
 import units.TextUnitKt;
 
-import util.ListUtilsKt;
 
 public abstract class ScoreTableKt {
 
@@ -305,17 +304,17 @@ public abstract class ScoreTableKt {
             playerColor.setValue(new Color(textColor));
             // Sum of all scores over every row of the table.
             Iterable table = (Iterable) itemsTable;
-            ArrayList rowTotals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(table));
+            ArrayList rowTotals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(table, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) table) {
                 Iterable value = (Iterable) entry.getValue();
-                ArrayList scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value));
+                ArrayList scores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                 for (Counter item : (Iterable<Counter>) value) {
                     scores.add(Integer.valueOf(item.number));
                 }
-                rowTotals.add(Integer.valueOf(ListUtilsKt.sum(rowTotalsSource(scores))));
+                rowTotals.add(Integer.valueOf(CollectionsKt.sumOfInt(rowTotalsSource(scores))));
             }
             // Example: rows [3, 4] and [5] give row totals [7, 5] and a table total of 12.
-            total.setValue(Integer.valueOf(ListUtilsKt.sum(rowTotals)));
+            total.setValue(Integer.valueOf(CollectionsKt.sumOfInt(rowTotals)));
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(modifier, 0),
                     compositionContext);
             VerticalAlignment verticalAlignment = Alignments.Top;
@@ -541,18 +540,18 @@ public abstract class ScoreTableKt {
                 : Color.ACCENT);
         // Sum of all scores over every row of the table.
         Iterable table = (Iterable) itemsTable;
-        int tableSize = CollectionsKt.collectionSizeOrDefault(table);
+        int tableSize = CollectionsKt.collectionSizeOrDefault(table, 10);
         ArrayList rowTotals = new ArrayList<>(tableSize);
         for (Map.Entry entry : (Iterable<Map.Entry>) table) {
             Iterable value = (Iterable) entry.getValue();
-            int rowSize = CollectionsKt.collectionSizeOrDefault(value);
+            int rowSize = CollectionsKt.collectionSizeOrDefault(value, 10);
             ArrayList scores = new ArrayList<>(rowSize);
             for (Counter item : (Iterable<Counter>) value) {
                 scores.add(Integer.valueOf(item.number));
             }
-            rowTotals.add(Integer.valueOf(ListUtilsKt.sum(scores)));
+            rowTotals.add(Integer.valueOf(CollectionsKt.sumOfInt(scores)));
         }
-        StartP.setValue(Integer.valueOf(ListUtilsKt.sum(rowTotals)));
+        StartP.setValue(Integer.valueOf(CollectionsKt.sumOfInt(rowTotals)));
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(modifier, 0), composer2);
         VerticalAlignment verticalAlignment = Alignments.Top;
         composer2.startReplaceableGroup(1014505724);
@@ -643,7 +642,7 @@ public abstract class ScoreTableKt {
         // Also used by the summary row under the last player.
         float spacing = 6;
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.c(modifier, spacing), composer2);
-        ListUtilsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue()).subList(1, items.size());
+        CollectionsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue()).subList(1, items.size());
         Modifier borderBase = androidx.compose.foundation.layout.a.k(androidx.compose.animation.a.a(modifier), 5,
                 0.0F, 2);
         float borderWidth = 1;
@@ -721,11 +720,11 @@ public abstract class ScoreTableKt {
         // The holder is shared with the TextInputHandler instances below, which receive it
         // together with the player index.
         Ref.ObjectRef players = new Ref.ObjectRef();
-        players.element = ListUtilsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue());
+        players.element = CollectionsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue());
         // The player list is the first table row without its first element. A row of 4 items gives
         // 3 players, with player indices 0 to 2 mapping to row items 1 to 3. The first row must
         // hold at least one item for subList(1, size) to succeed.
-        players.element = ListUtilsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue())
+        players.element = CollectionsKt.toList((Iterable) ((Map.Entry) itemsTable.get(0)).getValue())
                 .subList(1, ((List) players.element).size());
         composer2.startReplaceableGroup(767310133);
         int size = ((List) players.element).size();
@@ -792,11 +791,11 @@ public abstract class ScoreTableKt {
             // One color per player, cycling through the palette without the selected color
             // and the colors 7 places before or after it.
             IntRange playerIndices = hl1.u((Collection) players.element);
-            ArrayList cycleColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerIndices));
+            ArrayList cycleColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerIndices, 10));
             IntIterator indexIterator = playerIndices.iterator();
             List palette;
             while (true) {
-                boolean hasNext = indexIterator.hasNext;
+                boolean hasNext = indexIterator.hasNext();
                 palette = ScoreTableKt.playerColors;
                 if (!hasNext) {
                     break;
@@ -838,9 +837,9 @@ public abstract class ScoreTableKt {
                 cycleColors.add(new Color(pickedValue));
             }
             IntRange playerIndices2 = hl1.u((Collection) players.element);
-            ArrayList listedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerIndices2));
+            ArrayList listedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playerIndices2, 10));
             IntIterator indexIterator2 = playerIndices2.iterator();
-            while (indexIterator2.hasNext) {
+            while (indexIterator2.hasNext()) {
                 int slot = indexIterator2.nextInt() % 6;
                 Iterable paletteItems = (Iterable) palette;
                 ArrayList available = new ArrayList<>();
@@ -860,7 +859,7 @@ public abstract class ScoreTableKt {
                 }
                 // Same selection as the loop above, made from a copy of the filtered list. For one
                 // countesta value, both lists hold the same color at each index.
-                List availableList = ListUtilsKt.toList(available);
+                List availableList = CollectionsKt.toList(available);
                 Color picked;
                 if (slot != 0 && slot != 1 && slot != 2 && slot != 3 && slot != 4 && slot != 5) {
                     picked = (Color) availableList.get(0);

@@ -1,16 +1,15 @@
 package app.counter.ui;
 
-import h7.c_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import model.Counter;
-import q6.p_2;
 
 /**
  * This zero-argument action reads the counter list held in selectedItemsState.r. It reports one
@@ -46,14 +45,14 @@ public final class SelectionUpdateLambda extends Lambda implements Function0 {
             case 0: {
                 var list = (Iterable<Counter>) selectedItemsState.element;
 
-                ArrayList<Integer> list2 = new ArrayList<>(c_2.W(list));
+                ArrayList<Integer> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
                 for (final Iterator<Counter> iterator = list.iterator(); iterator.hasNext(); ) {
                     list2.add(iterator.next().number);
                 }
 
                 // Cycles the first counter's number through 0..2 while every number is below 9999.
-                if (((Number) p_2.o0(list2)).intValue() < 9999) {
+                if (((Number) CollectionsKt.maxOrThrow(list2)).intValue() < 9999) {
 
                     var counterNumber = 0;
 
@@ -120,13 +119,13 @@ public final class SelectionUpdateLambda extends Lambda implements Function0 {
             default: {
                 var list = (Iterable<Counter>) selectedItemsState.element;
 
-                ArrayList<Integer> list2 = new ArrayList<>(c_2.W(list));
+                ArrayList<Integer> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
                 for (final Iterator<Counter> iterator = list.iterator(); iterator.hasNext(); ) {
                     list2.add(iterator.next().number);
                 }
 
-                if (((Number) p_2.o0(list2)).intValue() < 9999) {
+                if (((Number) CollectionsKt.maxOrThrow(list2)).intValue() < 9999) {
 
                     var counterNumber = 0;
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import kotlin.ranges.IntRange;
+
 import java.util.*;
 
 /** Stand-in for kotlin's Intrinsics, CollectionsKt and RangesKt helpers (R8 merged them under this name). */
@@ -46,8 +48,8 @@ public class hl1 {
     }
 
     // indices
-    public static ranges.IndexRange u(Collection c) {
-        return new ranges.IndexRange(0, c.size() - 1);
+    public static IntRange u(Collection c) {
+        return new IntRange(0, c.size() - 1);
     }
 
     // coerceIn
