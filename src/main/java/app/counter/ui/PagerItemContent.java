@@ -116,47 +116,47 @@ public final class PagerItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.b_2 renamed_rowScope = (s.b_2) obj;
+        s.b_2 rowScope = (s.b_2) obj;
         f0.m_2 composer = (f0.m_2) obj2;
 
         int intValue = ((Number) obj3).intValue();
-        hl1.i(renamed_rowScope, "$this$item");
+        hl1.i(rowScope, "$this$item");
 
         // If the caller left the scope bits (mask 14) unset, they are filled from g on the row
         // scope: 4 if it returns true, 2 otherwise.
-        int renamed_changed = intValue;
-        if ((renamed_changed & 14) == 0) {
-            renamed_changed |= ((f0.r_2) composer).g(renamed_rowScope) ? 4 : 2;
+        int changed = intValue;
+        if ((changed & 14) == 0) {
+            changed |= ((f0.r_2) composer).g(rowScope) ? 4 : 2;
         }
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((renamed_changed & 91) == 18) {
-            f0.r_2 renamed_composerImpl = (f0.r_2) composer;
-            if (renamed_composerImpl.G()) {
-                renamed_composerImpl.U();
+        if ((changed & 91) == 18) {
+            f0.r_2 composerImpl = (f0.r_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.U();
                 return Unit.INSTANCE;
             }
         }
 
         // Read on every pass, so a change to the page index recomposes this item.
         int currentPage = ((Number) $pageIndex.getValue()).intValue();
-        Ref.ObjectRef renamed_old_pageData = $pageData;
+        Ref.ObjectRef pageData = $pageData;
 
         // With no page data, nothing is emitted and neither group below is opened.
-        if (!((Collection) renamed_old_pageData.element).isEmpty()) {
-            f0.r_2 renamed_composerImpl2 = (f0.r_2) composer;
+        if (!((Collection) pageData.element).isEmpty()) {
+            f0.r_2 composerImpl2 = (f0.r_2) composer;
             // Every Z here must be closed by a matching t(false), or the composer's group
             // structure breaks.
-            renamed_composerImpl2.Z(1195464469);
-            Object renamed_f_P = renamed_composerImpl2.P();
+            composerImpl2.Z(1195464469);
+            Object remembered = composerImpl2.P();
 
             // The sentinel means the slot is empty. The state is created only on the first
             // composition and stored, so the same object survives recomposition.
-            if (renamed_f_P == f0.l_2.r) {
-                renamed_f_P = i7.z_2.K(1, p3_2.a);
-                renamed_composerImpl2.k0(renamed_f_P);
+            if (remembered == f0.l_2.r) {
+                remembered = i7.z_2.K(1, p3_2.a);
+                composerImpl2.k0(remembered);
             }
-            f0.f1_2 renamed_isAnimating = (f0.f1_2) renamed_f_P;
-            renamed_composerImpl2.t(false);
+            f0.f1_2 isAnimating = (f0.f1_2) remembered;
+            composerImpl2.t(false);
 
             // Local copies of the captured fields are passed to the child content.
             int pageNumber = $pageNumber;
@@ -187,27 +187,27 @@ public final class PagerItemContent extends Lambda implements Function3 {
             f0.f1_2 indicatorVisible = $indicatorVisible;
             f0.f1_2 titleVisible = $titleVisible;
 
-            renamed_composerImpl2.Z(-1351444583);
+            composerImpl2.Z(-1351444583);
             // pageNumber is 1-based and currentPage 0-based. For example, pageNumber 2 and
             // currentPage 0 select element 0 of outer list 1. An out-of-range value, or an empty
             // inner list, throws instead of showing nothing.
             Ref.ObjectRef visibleItemsToDisplay = new Ref.ObjectRef();
             // The items shown are the value of the first map entry at the selected position.
             visibleItemsToDisplay.element = CollectionsKt.toList((Iterable)
-                    ((Map.Entry) CollectionsKt.toList((Iterable) ((List) ((List) renamed_old_pageData.element).get(pageNumber - 1)).get(currentPage)).get(0)).getValue());
+                    ((Map.Entry) CollectionsKt.toList((Iterable) ((List) ((List) pageData.element).get(pageNumber - 1)).get(currentPage)).get(0)).getValue());
 
             // Holds the whole entry list at the same position, not just the first entry's value.
             Ref.ObjectRef visibleItemsWithNavigation = new Ref.ObjectRef();
             visibleItemsWithNavigation.element = CollectionsKt.toList(
-                    (Iterable) ((List) ((List) renamed_old_pageData.element).get(pageNumber - 1)).get(currentPage));
+                    (Iterable) ((List) ((List) pageData.element).get(pageNumber - 1)).get(currentPage));
 
             // The content is shown only when more than one item is to be displayed. A single item
             // animates out.
             z6.g.b(modifier, ((List) visibleItemsToDisplay.element).size() > 1, null, androidx.compose.animation.b_2.b(null, 3), androidx.compose.animation.b_2.c(null, 3), null,
-                    f0.u_2.F(renamed_composerImpl2, -132219455, new AnimatedVisibilityContent(
+                    f0.u_2.F(composerImpl2, -132219455, new AnimatedVisibilityContent(
                             currentPage,
                             visibleItemsToDisplay,
-                            renamed_old_pageData,
+                            pageData,
                             pageNumber,
                             selectedTab,
                             pageAlignment,
@@ -215,12 +215,12 @@ public final class PagerItemContent extends Lambda implements Function3 {
                             coroutineScope,
                             colors,
                             hovered,
-                            renamed_rowScope,
+                            rowScope,
                             visibleItemsWithNavigation,
                             onSelect,
                             onLongPress,
                             showLabel,
-                            renamed_isAnimating,
+                            isAnimating,
                             showIcon,
                             showBadge,
                             onClick,
@@ -237,9 +237,9 @@ public final class PagerItemContent extends Lambda implements Function3 {
                             contentColors,
                             indicatorVisible,
                             titleVisible
-                    )), renamed_composerImpl2, 1600512, 18);
+                    )), composerImpl2, 1600512, 18);
             // Closes the group opened with -1351444583.
-            renamed_composerImpl2.t(false);
+            composerImpl2.t(false);
         }
         return Unit.INSTANCE;
     }
