@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A lambda class that R8 merged under a library name; kind 4 is the app's own code: the confirm
- * of the bulk rename dialog (lq0.c). It hands each collected id, with the text typed, to the
+ * of the bulk rename dialog (Dialogs.RenameRowsDialog). It hands each collected id, with the text typed, to the
  * rename callback as an (id, text) entry.
  */
 public final class q_2 implements Function1 {

@@ -5,7 +5,6 @@ import android.view.Choreographer;
 import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.google.android.gms.internal.ads.hl1;
-import com.google.android.gms.internal.ads.lq0;
 
 import anim.ColorVector;
 import anim.TransitionState;
@@ -78,6 +77,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 import layout.AlignmentLine;
 import layout.LayoutCoords;
 import layout.PrecomposedSlot;
@@ -565,7 +565,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     if (Math.abs(state.pendingScroll) > 0.5f) {
                         ListMeasureResult result = (ListMeasureResult) state.layoutResult.getValue();
                         float scrollBefore = state.pendingScroll;
-                        int intDelta = lq0.o(scrollBefore);
+                        int intDelta = MathKt.roundToInt(scrollBefore);
                         ListMeasureResult approach = state.approachResult;
 
                         // The shift must be accepted by the main result and, when an approach
@@ -616,7 +616,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             MutableValue resultState = state.layoutResult;
                             GridMeasureResult result = (GridMeasureResult) resultState.getValue();
                             float scrollBefore = state.pendingScroll;
-                            int intDelta = lq0.o(scrollBefore);
+                            int intDelta = MathKt.roundToInt(scrollBefore);
 
                             // Try to move the visible items without remeasuring.
                             if (!result.remeasureNeeded) {
@@ -758,7 +758,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 SlideState owner = position.owner;
                 owner.refresh();
                 ((SlideConfig) owner.config.getValue()).getClass();
-                float anchor = lq0.o(total * 0);
+                float anchor = MathKt.roundToInt(total * 0);
                 // The part lost to rounding on the previous call is carried in remainder and added
                 // to this target. The target is then held to [0, maxOffset].
                 float target = anchor + distance + slideState.remainder;
@@ -769,7 +769,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     boolean forward = applied > 0.0f;
                     slideState.direction.setValue(forward);
                 }
-                int rounded = lq0.o(applied);
+                int rounded = MathKt.roundToInt(applied);
                 ((SlideConfig) slideState.config.getValue()).getClass();
                 owner.refresh();
                 ((SlideConfig) owner.config.getValue()).getClass();

@@ -194,7 +194,7 @@ public class TableJobsTest {
         assertEquals(1, app.rows().get(0).number);
     }
 
-    // Nothing on the screen opens the page dialogs (lq0.a and b), so their page jobs run here as
+    // Nothing on the screen opens the page dialogs (Dialogs.NextPageDialog and b), so their page jobs run here as
     // the table builds them, in the screen's scope over a pager of the stored tables.
     @Test
     public void pagesNextPreviousAndGoTo() {

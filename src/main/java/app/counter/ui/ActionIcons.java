@@ -5,7 +5,7 @@ package app.counter.ui;
  * of StepperButtonLambda's icon variants.
  */
 public abstract class ActionIcons {
-    // Rename the group titles, or the rows of the last group (lq0.c)
+    // Rename the group titles, or the rows of the last group (Dialogs.RenameRowsDialog)
     public static final n0.c_2 firstTextIcon = new n0.c_2(-1937213519, new StepperButtonLambda(13), false);
     public static final n0.c_2 secondTextIcon = new n0.c_2(-1937213518, new StepperButtonLambda(14), false);
     // Add a group (column), or a row to every group

@@ -3,10 +3,10 @@ package app.counter.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.hl1;
-import com.google.android.gms.internal.ads.lq0;
 
 import d0.q4_2;
 
+import dialogs.Dialogs;
 import f0.l2_2;
 import f0.p3_2;
 
@@ -198,7 +198,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         // reuse the remembered one.
         Function0 firstToggle = (Function0) (firstRemembered == empty ? f0.t_2.E(dialogVisible, 5, composer) : firstRemembered);
         composer.t(false);
-        lq0.a(firstAction, dialogShown, firstToggle, NoOpStringHandler.threeValue, composer, 3456);
+        Dialogs.NextPageDialog(firstAction, dialogShown, firstToggle, NoOpStringHandler.threeValue, composer, 3456);
         f0.f1_2 expanded = isExpanded;
         boolean expandedShown = (Boolean) expanded.getValue();
         LaunchDispatcher secondAction = new LaunchDispatcher(coroutine, list, 4);
@@ -207,7 +207,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         // Same pattern as the dialog toggle, but built from the expanded state.
         Function0 secondToggle = (Function0) (secondRemembered == empty ? f0.t_2.E(expanded, 6, composer) : secondRemembered);
         composer.t(false);
-        lq0.b(secondAction, expandedShown, secondToggle, NoOpStringHandler.fourValue, composer, 3456);
+        Dialogs.PreviousPageDialog(secondAction, expandedShown, secondToggle, NoOpStringHandler.fourValue, composer, 3456);
         composer.Z(931506002);
         // The card and both button rows exist only while expandedState holds exactly 1. Any other
         // value leaves just the spacers.
@@ -299,7 +299,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
             }
             Function1 confirm = (Function1) confirmRemembered;
             composer.t(false);
-            lq0.c(visibleShown, dismiss, confirm, composer, 48);
+            Dialogs.RenameRowsDialog(visibleShown, dismiss, confirm, composer, 48);
             // Two buttons open the text dialog in variants 0 and 1. They share the same text and
             // visibility states, so only one dialog shows at a time.
             i7.z_2.f(new IdListUpdater(rows, text, visible, 0), null, false, null, null, ActionIcons.firstTextIcon, composer, 196608, 30);

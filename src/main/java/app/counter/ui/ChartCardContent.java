@@ -3,8 +3,8 @@ package app.counter.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.hl1;
-import com.google.android.gms.internal.ads.lq0;
 
+import dialogs.Dialogs;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -453,7 +453,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                             engine.endGroup(false);
                             // Each row's dialog gets a RowLambda carrying its callback, the shared
                             // rowsRef and the row index.
-                            lq0.d(firstOpen, onFirstDismiss, new TextInputHandler(onDateSelect, rowsRef, row, 4), engine, 48);
+                            Dialogs.NewNameDialog(firstOpen, onFirstDismiss, new TextInputHandler(onDateSelect, rowsRef, row, 4), engine, 48);
                             engine.startGroup(-1669620813);
                             Object secondSlot = engine.nextSlot();
                             if (secondSlot == empty) {
@@ -470,7 +470,7 @@ public final class ChartCardContent extends Lambda implements Function3 {
                             }
                             Function0 onSecondDismiss = (Function0) secondDismissSlot;
                             engine.endGroup(false);
-                            lq0.e(secondOpen, onSecondDismiss, new TextInputHandler(onHover, rowsRef, row, 5), engine, 48);
+                            Dialogs.NewNumberDialog(secondOpen, onSecondDismiss, new TextInputHandler(onHover, rowsRef, row, 5), engine, 48);
                             engine.startGroup(-361516486);
                             engine.endGroup(false);
                             engine.startGroup(-1669619547);

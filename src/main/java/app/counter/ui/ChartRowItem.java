@@ -1,7 +1,7 @@
 package app.counter.ui;
 
-import com.google.android.gms.internal.ads.lq0;
 
+import dialogs.Dialogs;
 import java.util.List;
 import java.util.Map;
 
@@ -73,8 +73,8 @@ public final class ChartRowItem extends Lambda implements Function4 {
             composer.Z(-159163800);
             f0.f1_2 nameOpen = remember(composer, Boolean.FALSE);
             f0.f1_2 numberOpen = remember(composer, Boolean.FALSE);
-            lq0.d((Boolean) nameOpen.getValue(), toggle(composer, nameOpen, 15), new TextInputHandler(this.onName, rows, i, 2), composer, 48);
-            lq0.e((Boolean) numberOpen.getValue(), toggle(composer, numberOpen, 17), new TextInputHandler(this.onNumber, rows, i, 3), composer, 48);
+            Dialogs.NewNameDialog((Boolean) nameOpen.getValue(), toggle(composer, nameOpen, 15), new TextInputHandler(this.onName, rows, i, 2), composer, 48);
+            Dialogs.NewNumberDialog((Boolean) numberOpen.getValue(), toggle(composer, numberOpen, 17), new TextInputHandler(this.onNumber, rows, i, 3), composer, 48);
             final Counter cell = (Counter) ((List) rows.element).get(i);
             if (i == 0) {
                 d0.q4_2.b(cell.name, androidx.compose.foundation.a.i(r0.l_2.b, toggle(composer, nameOpen, 18)), 0L, r5.g.R(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

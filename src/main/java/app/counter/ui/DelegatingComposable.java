@@ -1,6 +1,6 @@
 package app.counter.ui;
 
-import com.google.android.gms.internal.ads.lq0;
+import dialogs.Dialogs;
 import f0.m_2;
 import f0.u_2;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 0 calls lq0.c, kind 1 calls lq0.d and any other kind calls lq0.e, all with the same
+     * Kind 0 calls Dialogs.RenameRowsDialog, kind 1 calls Dialogs.NewNameDialog and any other kind calls Dialogs.NewNumberDialog, all with the same
      * arguments.
      */
     public final void content(m_2 composer, int n) {
@@ -39,16 +39,16 @@ public final class DelegatingComposable extends Lambda implements Function2 {
         int n3 = this.flags;
         switch (n2) {
             default: {
-                lq0.e(bl, function0, function1, composer, u_2.K0(n3 | 1));
+                Dialogs.NewNumberDialog(bl, function0, function1, composer, u_2.K0(n3 | 1));
                 return;
             }
             case 1: {
-                lq0.d(bl, function0, function1, composer, u_2.K0(n3 | 1));
+                Dialogs.NewNameDialog(bl, function0, function1, composer, u_2.K0(n3 | 1));
                 return;
             }
             case 0: 
         }
-        lq0.c(bl, function0, function1, composer, u_2.K0(n3 | 1));
+        Dialogs.RenameRowsDialog(bl, function0, function1, composer, u_2.K0(n3 | 1));
     }
 
     @Override

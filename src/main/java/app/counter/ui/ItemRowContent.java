@@ -1,8 +1,8 @@
 package app.counter.ui;
 
 import com.google.android.gms.internal.ads.hl1;
-import com.google.android.gms.internal.ads.lq0;
 
+import dialogs.Dialogs;
 import f0.l2_2;
 import f0.p3_2;
 
@@ -23,7 +23,7 @@ import model.Counter;
 
 /**
  * Draws one item row: a clickable box that stores the row index in selection. When groups exist
- * and the item has more than one entry, the box also gets spacers, two lq0 controls and, in mode
+ * and the item has more than one entry, the box also gets spacers, two page dialogs and, in mode
  * 1, a card.
  */
 public final class ItemRowContent extends Lambda implements Function4 {
@@ -236,7 +236,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     Function0 firstToggle = (Function0) (rememberedFirstToggle == empty
                             ? f0.t_2.E(firstFlag, 1, composerImpl) : rememberedFirstToggle);
                     composerImpl.t(false);
-                    lq0.a(firstAction, firstVisible, firstToggle, NoOpStringHandler.oneValue, composerImpl, 3456);
+                    Dialogs.NextPageDialog(firstAction, firstVisible, firstToggle, NoOpStringHandler.oneValue, composerImpl, 3456);
                     f0.f1_2 secondFlag = this.secondFlagState;
                     boolean secondVisible = (Boolean) secondFlag.getValue();
                     LaunchDispatcher secondAction = new LaunchDispatcher(scope, listState, 1);
@@ -245,7 +245,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     Function0 secondToggle = (Function0) (rememberedSecondToggle == empty
                             ? f0.t_2.E(secondFlag, 2, composerImpl) : rememberedSecondToggle);
                     composerImpl.t(false);
-                    lq0.b(secondAction, secondVisible, secondToggle, NoOpStringHandler.twoValue, composerImpl, 3456);
+                    Dialogs.PreviousPageDialog(secondAction, secondVisible, secondToggle, NoOpStringHandler.twoValue, composerImpl, 3456);
                     composerImpl.Z(1309117019);
                     // The card is drawn only when modeState holds the Number 1. Other modes keep
                     // the spacers and controls but draw no card.

@@ -4,13 +4,13 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 
 import com.google.android.gms.internal.ads.hl1;
-import com.google.android.gms.internal.ads.lq0;
 
 import composable.Materializer;
 
 import dialogs.DialogContent;
 
 
+import dialogs.Dialogs;
 import graphics.Brush;
 import graphics.Color;
 
@@ -179,7 +179,7 @@ public abstract class ScoreTableKt {
                 ? ComposerKt.rememberLambda(expanded, 8, compositionContext)
                 : toggleSlot);
         compositionContext.endGroup(false);
-        lq0.d(isExpanded, function0, new DialogContent(onName, 5, items), compositionContext, 48);
+        Dialogs.NewNameDialog(isExpanded, function0, new DialogContent(onName, 5, items), compositionContext, 48);
         compositionContext.startReplaceableGroup(124330829);
         Object totalSlot = compositionContext.rememberedValue();
         if (totalSlot == empty) {
@@ -561,7 +561,7 @@ public abstract class ScoreTableKt {
                 : toggleSlot);
         composer2.endGroup(false);
         // Tapping the header runs the callback remembered for expanded. That is the same state
-        // ScoreScreen passes to lq0.d together with DialogContent.
+        // ScoreScreen passes to Dialogs.NewNameDialog together with DialogContent.
         Modifier clickableRow = androidx.compose.foundation.a.i(modifier, toggleExpanded);
         composer2.startReplaceableGroup(693286680);
         HorizontalArrangement rowArrangement = Arrangement.Start;
@@ -749,7 +749,7 @@ public abstract class ScoreTableKt {
             Function0 toggleNameDialog = (Function0) nameToggleSlot;
             composer2.endGroup(false);
             // Each name and number handler carries the index i, so its edit is tied to players[i].
-            lq0.d(showNameDialog, toggleNameDialog, new TextInputHandler(onName, players, i, 0), composer2, 48);
+            Dialogs.NewNameDialog(showNameDialog, toggleNameDialog, new TextInputHandler(onName, players, i, 0), composer2, 48);
             composer2.startReplaceableGroup(-912826043);
             Object numberDialogSlot = composer2.rememberedValue();
             if (numberDialogSlot == empty) {
@@ -766,7 +766,7 @@ public abstract class ScoreTableKt {
             }
             Function0 toggleNumberDialog = (Function0) numberToggleSlot;
             composer2.endGroup(false);
-            lq0.e(showNumberDialog, toggleNumberDialog, new TextInputHandler(onNumber, players, i, 1), composer2, 48);
+            Dialogs.NewNumberDialog(showNumberDialog, toggleNumberDialog, new TextInputHandler(onNumber, players, i, 1), composer2, 48);
             composer2.startReplaceableGroup(215344236);
             composer2.endGroup(false);
             composer2.startReplaceableGroup(-912825005);

@@ -1,7 +1,7 @@
 package app.counter.ui;
 
-import com.google.android.gms.internal.ads.lq0;
 
+import dialogs.Dialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,10 +39,10 @@ public final class SectionLambda extends Lambda implements Function2 {
             case 0:
                 // The incoming changed value is ignored. The captured flags get bit 1 set before
                 // conversion, so flags 6 is passed as 7.
-                lq0.a(this.content, this.enabled, this.onClick, this.onSelect, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                Dialogs.NextPageDialog(this.content, this.enabled, this.onClick, this.onSelect, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                 return;
             default:
-                lq0.b(this.content, this.enabled, this.onClick, this.onSelect, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                Dialogs.PreviousPageDialog(this.content, this.enabled, this.onClick, this.onSelect, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                 return;
         }
     }

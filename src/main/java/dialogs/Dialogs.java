@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package dialogs;
 
 import app.counter.ui.CounterKeys;
 import app.counter.ui.DelegatingComposable;
@@ -14,33 +14,32 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A class that R8 merged from library and app code. a to e are the app's own dialogs: a and b
- * move the pager a page on or back; c (rename the collected rows), d (New Name) and e (New
- * Number) are text dialogs. o is Kotlin's roundToInt.
+ * The app's dialogs: the two page dialogs move the pager a page on or back; RenameRowsDialog,
+ * NewNameDialog and NewNumberDialog are text dialogs.
  */
-public class lq0 {
+public class Dialogs {
     // The page dialog: confirming moves the pager a page on
-    public static void a(Function1 onPage, boolean visible, Function0 onToggle, Function1 onText, runtime.Composer composer, int changed) {
+    public static void NextPageDialog(Function1 onPage, boolean visible, Function0 onToggle, Function1 onText, runtime.Composer composer, int changed) {
         pageDialog(onPage, visible, onToggle, onText, composer, changed, 0);
     }
 
     // The page dialog: confirming moves the pager a page back
-    public static void b(Function1 onPage, boolean visible, Function0 onToggle, Function1 onText, runtime.Composer composer, int changed) {
+    public static void PreviousPageDialog(Function1 onPage, boolean visible, Function0 onToggle, Function1 onText, runtime.Composer composer, int changed) {
         pageDialog(onPage, visible, onToggle, onText, composer, changed, 1);
     }
 
     // Renames every collected row to the text typed
-    public static void c(boolean visible, Function0 onDismiss, Function1 onConfirm, f0.m_2 composer, int changed) {
+    public static void RenameRowsDialog(boolean visible, Function0 onDismiss, Function1 onConfirm, f0.m_2 composer, int changed) {
         textDialog(visible, onDismiss, onConfirm, composer, changed, 0);
     }
 
     // New Name
-    public static void d(boolean visible, Function0 onDismiss, Function1 onConfirm, f0.m_2 composer, int changed) {
+    public static void NewNameDialog(boolean visible, Function0 onDismiss, Function1 onConfirm, f0.m_2 composer, int changed) {
         textDialog(visible, onDismiss, onConfirm, composer, changed, 1);
     }
 
     // New Number
-    public static void e(boolean visible, Function0 onDismiss, Function1 onConfirm, f0.m_2 composer, int changed) {
+    public static void NewNumberDialog(boolean visible, Function0 onDismiss, Function1 onConfirm, f0.m_2 composer, int changed) {
         textDialog(visible, onDismiss, onConfirm, composer, changed, 2);
     }
 
@@ -127,11 +126,4 @@ public class lq0 {
         }
     }
 
-    // roundToInt
-    public static int o(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
-    }
 }
