@@ -11,7 +11,7 @@ public abstract class ActionIcons {
     // Add a group (column), or a row to every group
     public static final n0.c_2 firstSelectIcon = new n0.c_2(-1937213517, new StepperButtonLambda(8), false);
     public static final n0.c_2 secondSelectIcon = new n0.c_2(-1937213516, new StepperButtonLambda(9), false);
-    // A new table from this one (o0.b_2)
+    // A new table from this one (CopyTableAction)
     public static final n0.c_2 scrollIcon = new n0.c_2(-1937213515, new StepperButtonLambda(12), false);
     // Cycle the table's two option indices
     public static final n0.c_2 zeroIcon = new n0.c_2(-1937213514, new StepperButtonLambda(10), false);

@@ -294,7 +294,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
             Object confirmRemembered = composer.P();
             f0.f1_2 text = textState;
             if (changed || confirmRemembered == empty) {
-                confirmRemembered = new o3.q_2(text, 4, valueChange);
+                confirmRemembered = new RenameConfirmAction(text, 4, valueChange);
                 composer.k0(confirmRemembered);
             }
             Function1 confirm = (Function1) confirmRemembered;
@@ -338,7 +338,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
             // fixed-size box.
             androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.c(f0.t_2.Q(base), rowHeight), noPadding);
             androidx.compose.foundation.layout.a.b(f0.t_2.Q(spacer), composer);
-            i7.z_2.f(new o0.b_2(flag, rows, coroutine, select, option, rowScroll, 1), null, false, null, null, ActionIcons.scrollIcon, composer, 196608, 30);
+            i7.z_2.f(new CopyTableAction(flag, rows, coroutine, select, option, rowScroll, 1), null, false, null, null, ActionIcons.scrollIcon, composer, 196608, 30);
             i7.z_2.f(new SelectionUpdateLambda(stateRef, onZeroChange, 1), null, false, null, null, ActionIcons.zeroIcon, composer, 196608, 30);
             i7.z_2.f(new SelectionUpdateLambda(stateRef, onDeofrChange, 2), null, false, null, null, ActionIcons.deofrIcon, composer, 196608, 30);
             composer.Z(923292017);

@@ -78,7 +78,7 @@ public abstract class ScreenUtils {
         f0.x1_2 endRestartGroup = $composer2.x();
         if (endRestartGroup != null) {
             // This stores the caller's $changed, not $dirty.
-            endRestartGroup.d = new s.p_2(currentLanguage, click, onLang, $changed);
+            endRestartGroup.d = new LanguageButtonRestartLambda(currentLanguage, click, onLang, $changed);
         }
     }
 }

@@ -25,8 +25,8 @@ public final class TextFieldContent extends Lambda implements Function2 {
     }
 
     /**
-     * Kind 0 passes n1.y0_2 with 1 and no a1_2. Other kinds pass y0_2 with 2 and a1_2(0, true, 3,
-     * 1). The last int argument also differs.
+     * Kind 0 passes TextChangeHandler with 1 and no a1_2. Other kinds pass TextChangeHandler with 2
+     * and a1_2(0, true, 3, 1). The last int argument also differs.
      */
     public final void content(m_2 composer, int n) {
         s_2 empty = l_2.r;
@@ -46,7 +46,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 // Unlike the action content, the callback is built only when P returns l_2.r. A
                 // later change of textState does not rebuild it.
                 if (object2 == empty) {
-                    object2 = new n1.y0_2(mutableState, 2);
+                    object2 = new TextChangeHandler(mutableState, 2);
                     ((r_2)composer).k0(object2);
                 }
                 Function1 function1 = (Function1)object2;
@@ -65,7 +65,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         ((r_2)composer).Z(-1722911255);
         Object object3 = ((r_2)composer).P();
         if (object3 == empty) {
-            object3 = new n1.y0_2(mutableState, 1);
+            object3 = new TextChangeHandler(mutableState, 1);
             ((r_2)composer).k0(object3);
         }
         Function1 function12 = (Function1)object3;

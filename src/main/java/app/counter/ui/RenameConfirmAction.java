@@ -1,4 +1,4 @@
-package o3;
+package app.counter.ui;
 
 import java.util.AbstractMap;
 import java.util.List;
@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A lambda class that R8 merged under a library name; kind 4 is the app's own code: the confirm
- * of the bulk rename dialog (Dialogs.RenameRowsDialog). It hands each collected id, with the text typed, to the
- * rename callback as an (id, text) entry.
+ * Kind 4 (the only kind the app builds): the confirm of the bulk rename dialog
+ * (Dialogs.RenameRowsDialog). It hands each collected id, with the text typed, to the rename
+ * callback as an (id, text) entry.
  */
-public final class q_2 implements Function1 {
+public final class RenameConfirmAction implements Function1 {
     public final f0.f1_2 state;
     public final int kind;
     public final Function1 callback;
 
-    public q_2(f0.f1_2 state, int kind, Function1 callback) {
+    public RenameConfirmAction(f0.f1_2 state, int kind, Function1 callback) {
         this.state = state;
         this.kind = kind;
         this.callback = callback;

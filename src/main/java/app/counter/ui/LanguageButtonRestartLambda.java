@@ -1,18 +1,17 @@
-package s;
+package app.counter.ui;
 
-import app.counter.ui.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The restart lambda of ScreenUtils.showLanguageButton (app code that R8 merged under a library name). */
-public final class p_2 implements Function2 {
+/** The restart lambda of ScreenUtils.showLanguageButton. */
+public final class LanguageButtonRestartLambda implements Function2 {
     public final int currentLanguage;
     public final Function0 click;
     public final Function0 onLang;
     public final int changed;
 
-    public p_2(int currentLanguage, Function0 click, Function0 onLang, int changed) {
+    public LanguageButtonRestartLambda(int currentLanguage, Function0 click, Function0 onLang, int changed) {
         this.currentLanguage = currentLanguage;
         this.click = click;
         this.onLang = onLang;

@@ -1,11 +1,10 @@
-package o0;
+package app.counter.ui;
 
 import com.google.android.gms.internal.ads.zo1;
 
 import java.util.List;
 import java.util.Map;
 
-import app.counter.ui.ResetPagesAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
@@ -13,11 +12,10 @@ import kotlin.jvm.internal.Ref;
 import model.Counter;
 
 /**
- * A lambda class that R8 merged under a library name; kind 1 is the app's own code: "new table
- * from this one". It adds the next table with the groups and rows of the shown one (their names,
+ * Kind 1 (the only kind the app builds): "new table from this one". It adds the next table with the groups and rows of the shown one (their names,
  * colours and keys; values back to 0), selects the newest table and scrolls the list to the top.
  */
-public final class b_2 implements Function0 {
+public final class CopyTableAction implements Function0 {
     public final f0.f1_2 selection;
     public final Ref.ObjectRef rows;
     public final i7.y_2 scope;
@@ -26,13 +24,14 @@ public final class b_2 implements Function0 {
     public final s.k0_2 listState;
     public final int kind;
 
-    public b_2(f0.f1_2 a, Ref.ObjectRef b, i7.y_2 c, Function9 d, f0.f1_2 e, s.k0_2 f, int kind) {
-        this.selection = a;
-        this.rows = b;
-        this.scope = c;
-        this.add = d;
-        this.tableCount = e;
-        this.listState = f;
+    public CopyTableAction(f0.f1_2 selection, Ref.ObjectRef rows, i7.y_2 scope, Function9 add, f0.f1_2 tableCount,
+            s.k0_2 listState, int kind) {
+        this.selection = selection;
+        this.rows = rows;
+        this.scope = scope;
+        this.add = add;
+        this.tableCount = tableCount;
+        this.listState = listState;
         this.kind = kind;
     }
 
