@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Builds a ScopeAction from scope and navigator, then passes it with the other captured values
- * into MainScreenBody inside the surface.
+ * Builds the drawer-row click (o.w0_2) from scope and navigator, then passes it with the other
+ * captured values into MainScreenBody inside the surface.
  */
 public final class SurfaceContent extends Lambda implements Function2 {
     public final i7.y_2 scope;
