@@ -1,59 +1,59 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
-import java.util.*;
-
-/** Stand-in for kotlin's Intrinsics, CollectionsKt and RangesKt helpers (R8 merged them under this name). */
+/**
+ * Kotlin's Intrinsics, CollectionsKt and RangesKt helpers under the one name R8 merged them into;
+ * each hands on to kotlin-stdlib's own.
+ */
 public class hl1 {
     // checkNotNullParameter
     public static void i(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     // areEqual
     public static boolean c(Object a, Object b) {
-        return Objects.equals(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     // checkNotNull
     public static void f(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Intrinsics.checkNotNull(value);
     }
 
     // checkNotNullExpressionValue
     public static void h(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name + " must not be null");
-        }
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     // listOf(element)
     public static List z(Object element) {
-        return Collections.singletonList(element);
+        return CollectionsKt.listOf(element);
     }
 
     // listOf(elements)
     public static List A(Object... elements) {
-        return Arrays.asList(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     // throwIndexOverflow
     public static void J() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 
     // indices
     public static IntRange u(Collection c) {
-        return new IntRange(0, c.size() - 1);
+        return CollectionsKt.getIndices(c);
     }
 
     // coerceIn
     public static float n(float v, float min, float max) {
-        return Math.max(min, Math.min(max, v));
+        return RangesKt.coerceIn(v, min, max);
     }
 }
