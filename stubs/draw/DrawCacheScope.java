@@ -2,7 +2,7 @@ package draw;
 
 /** Stand-in for CacheDrawScope (plain: only LambdaDispatcher uses it). */
 public class DrawCacheScope {
-    public draw.HiddenCacheParams cacheParams;
+    public BuildDrawCacheParams cacheParams;
     public draw.CachedDraw drawResult;
 
     public float density() {

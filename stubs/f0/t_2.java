@@ -39,7 +39,7 @@ public class t_2 {
 
     // RowScope.weight(1f): nothing is measured
     public static r0.o_2 Q(r0.o_2 modifier) {
-        return stubglue.ModifierChain.of(modifier);
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     public static String y(String prefix, int value) {

@@ -2,5 +2,5 @@ package gestures;
 
 /** Stand-in for ScrollableNode. */
 public class ScrollableNode {
-    public gestures.HiddenContentInView contentInView;
+    public ContentInViewNode contentInView;
 }

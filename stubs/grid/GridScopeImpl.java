@@ -2,5 +2,5 @@ package grid;
 
 /** Stand-in for LazyGridScopeImpl: the items a LazyVerticalGrid was given. */
 public class GridScopeImpl implements GridScope {
-    public HiddenIntervalList intervals = new HiddenIntervalList();
+    public MutableIntervalList intervals = new MutableIntervalList();
 }

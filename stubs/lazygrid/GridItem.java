@@ -9,6 +9,6 @@ public class GridItem {
     public long offset;
     public boolean isVertical;
     public List placeables;
-    public lazygrid.HiddenItemAnimator animator;
+    public LazyLayoutItemAnimator animator;
     public Object key;
 }

@@ -16,8 +16,8 @@ public class ComposerKt {
     }
 
     // RowScope.weight
-    public static stubglue.AnyModifier fillWidth(r0.o_2 modifier) {
-        return stubglue.ModifierChain.of(modifier);
+    public static androidx.compose.ui.Modifier fillWidth(r0.o_2 modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     public static void endGroups(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {

@@ -2,7 +2,7 @@ package androidx.compose.animation;
 
 /** Stand-in for animateContentSize: nothing animates, so it keeps the modifier. */
 public class a {
-    public static stubglue.AnyModifier a(r0.o_2 modifier) {
-        return stubglue.ModifierChain.of(modifier);
+    public static androidx.compose.ui.Modifier a(r0.o_2 modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

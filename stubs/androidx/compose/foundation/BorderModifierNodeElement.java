@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 /** Stand-in for the border modifier element: kept, as nothing draws it. */
-public class BorderModifierNodeElement implements stubglue.AnyModifier {
+public class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
     public final float width;
     public final graphics.Brush brush;
     public final shapes.Shape shape;

@@ -9,13 +9,13 @@ public class a {
     }
 
     // border: drawn by nothing here
-    public static stubglue.AnyModifier e(stroke.BorderStroke stroke) {
-        return new stubglue.ModifierChain(null);
+    public static androidx.compose.ui.Modifier e(stroke.BorderStroke stroke) {
+        return new androidx.compose.ui.CombinedModifier(null);
     }
 
     // clickable
-    public static stubglue.AnyModifier i(r0.o_2 modifier, Function0 onClick) {
-        return stubglue.ModifierChain.chain(modifier, new stubglue.ModifierChain(onClick));
+    public static androidx.compose.ui.Modifier i(r0.o_2 modifier, Function0 onClick) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.ui.CombinedModifier(onClick));
     }
 
     // A corner radius (x in the high 32 bits, y in the low, as float bits) shrunk by stroke on each axis

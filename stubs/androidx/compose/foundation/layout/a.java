@@ -7,17 +7,17 @@ public class a {
     }
 
     // padding(all)
-    public static stubglue.AnyModifier j(r0.o_2 modifier, float all) {
-        return stubglue.ModifierChain.of(modifier);
+    public static androidx.compose.ui.Modifier j(r0.o_2 modifier, float all) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding(horizontal, vertical)
-    public static stubglue.AnyModifier k(r0.o_2 modifier, float horizontal, float vertical, int mask) {
-        return stubglue.ModifierChain.of(modifier);
+    public static androidx.compose.ui.Modifier k(r0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding(start, top, end, bottom)
-    public static stubglue.AnyModifier l(r0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return stubglue.ModifierChain.of(modifier);
+    public static androidx.compose.ui.Modifier l(r0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

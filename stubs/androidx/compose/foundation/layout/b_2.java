@@ -11,27 +11,27 @@ public class b_2 {
     };
 
     // wrapContentWidth
-    public static stubglue.AnyModifier b(r0.o_2 modifier) {
-        return stubglue.ModifierChain.of(modifier);
+    public static androidx.compose.ui.Modifier b(r0.o_2 modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // height
-    public static stubglue.AnyModifier c(r0.o_2 modifier, float height) {
-        return stubglue.ModifierChain.of(modifier);
+    public static androidx.compose.ui.Modifier c(r0.o_2 modifier, float height) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // size
-    public static stubglue.AnyModifier e(r0.o_2 modifier, float size) {
-        return stubglue.ModifierChain.of(modifier);
+    public static androidx.compose.ui.Modifier e(r0.o_2 modifier, float size) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // width
-    public static stubglue.AnyModifier h(r0.o_2 modifier, float width) {
-        return stubglue.ModifierChain.of(modifier);
+    public static androidx.compose.ui.Modifier h(r0.o_2 modifier, float width) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // widthIn
-    public static stubglue.AnyModifier i(r0.o_2 modifier, float width) {
-        return stubglue.ModifierChain.of(modifier);
+    public static androidx.compose.ui.Modifier i(r0.o_2 modifier, float width) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

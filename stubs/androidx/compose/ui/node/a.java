@@ -36,7 +36,7 @@ public class a {
         if (onClick != null) {
             return onClick;
         }
-        return modifier instanceof stubglue.ModifierChain ? ((stubglue.ModifierChain) modifier).onClick : null;
+        return modifier instanceof androidx.compose.ui.CombinedModifier ? ((androidx.compose.ui.CombinedModifier) modifier).onClick : null;
     }
 
     /** The screen below this node, one shown node a line. */

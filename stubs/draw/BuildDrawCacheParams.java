@@ -1,7 +1,7 @@
 package draw;
 
-/** Stand-in for hidden: BuildDrawCacheParams (type never named by the project; plain). */
-public class HiddenCacheParams {
+/** Stand-in for Compose's BuildDrawCacheParams (a type the project never names; plain). */
+public class BuildDrawCacheParams {
     // Width in the high 32 bits and height in the low 32 bits, as float bits
     public long packedSize;
     public Object layoutDirection;

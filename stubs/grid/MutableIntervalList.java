@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for MutableIntervalList: the intervals of a lazy list or grid. compose composes every
  * item (nothing is measured, so none is left out), each in a group of its own.
  */
-public class HiddenIntervalList {
+public class MutableIntervalList {
     private static final GridItemScope ITEM_SCOPE = new GridItemScope() {
     };
     private final List<Integer> sizes = new ArrayList<>();

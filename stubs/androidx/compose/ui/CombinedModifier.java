@@ -1,4 +1,4 @@
-package stubglue;
+package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function0;
 
@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for a chain of Modifier elements. Nothing is measured or drawn, so of a chain only what
  * a person can do with the node stays: its click (the last one chained wins).
  */
-public final class ModifierChain implements AnyModifier {
+public final class CombinedModifier implements Modifier {
     public final Function0 onClick;
 
-    public ModifierChain(Function0 onClick) {
+    public CombinedModifier(Function0 onClick) {
         this.onClick = onClick;
     }
 
     /** The click that modifier carries, or null. */
     public static Function0 clickOf(Object modifier) {
-        return modifier instanceof ModifierChain ? ((ModifierChain) modifier).onClick : null;
+        return modifier instanceof CombinedModifier ? ((CombinedModifier) modifier).onClick : null;
     }
 
     /** modifier, under the modifier factories' result type. */
-    public static AnyModifier of(r0.o_2 modifier) {
-        return modifier instanceof AnyModifier ? (AnyModifier) modifier : new ModifierChain(clickOf(modifier));
+    public static Modifier of(r0.o_2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new CombinedModifier(clickOf(modifier));
     }
 
     /** first, then second. */
-    public static AnyModifier chain(r0.o_2 first, r0.o_2 second) {
+    public static Modifier chain(r0.o_2 first, r0.o_2 second) {
         Function0 click = clickOf(second);
-        return new ModifierChain(click != null ? click : clickOf(first));
+        return new CombinedModifier(click != null ? click : clickOf(first));
     }
 }
